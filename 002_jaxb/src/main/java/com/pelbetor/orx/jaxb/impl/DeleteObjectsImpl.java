@@ -1,0 +1,212 @@
+package com.pelbetor.orx.jaxb.impl;
+
+import com.pelbetor.orx.jaxb.DeleteObjects;
+import com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject;
+import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext;
+import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler;
+import com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject;
+import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable;
+import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DeleteObjectsImpl extends DeleteObjectsTypeImpl implements DeleteObjects, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static java.lang.Class version = (DeleteObjectsImpl.jaxbVersionClass == null
+            ? (jaxbVersionClass = DeleteObjectsImpl.loadClass(""))
+            : DeleteObjectsImpl.jaxbVersionClass);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    // Lazily cached class lookups; left without initializers so the static init of "version" is not overwritten
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class deleteObjectsClass;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
+    {
+        if (deleteObjectsClass == null) {
+            deleteObjectsClass = DeleteObjectsImpl.loadClass("com.pelbetor.orx.jaxb.DeleteObjects");
+        }
+        return deleteObjectsClass;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "http://orx.pelbetor.com/types";
+    }
+
+    public String ____jaxb_ri____getLocalName()
+    {
+        return "deleteObjects";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new DeleteObjectsImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://orx.pelbetor.com/types", "deleteObjects");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface()
+    {
+        if (deleteObjectsClass == null) {
+            deleteObjectsClass = DeleteObjectsImpl.loadClass("com.pelbetor.orx.jaxb.DeleteObjects");
+        }
+        return deleteObjectsClass;
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static java.lang.Class loadClass(String className)
+    {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner()
+        {
+            return DeleteObjectsImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("deleteObjects" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DeleteObjectsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DeleteObjectsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("deleteObjects" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,412 @@
+package com.pelbetor.orx.jaxb.impl;
+
+import com.pelbetor.orx.jaxb.CredentialsType;
+import com.pelbetor.orx.jaxb.DeleteObjectsType;
+import com.pelbetor.orx.jaxb.EoListType;
+import com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject;
+import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext;
+import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler;
+import com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject;
+import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable;
+import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected EoListType _EoList;
+    protected CredentialsType _Credentials;
+    static Class jaxbVersionClass;
+    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass;
+    private static Grammar schemaFragment;
+    static Class deleteObjectsTypeClass;
+    static Class credentialsImplClass;
+    static Class credentialsTypeImplClass;
+    static Class eoListTypeImplClass;
+    static Class eoListImplClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (deleteObjectsTypeClass == null)?(deleteObjectsTypeClass = loadClass("com.pelbetor.orx.jaxb.DeleteObjectsType")):deleteObjectsTypeClass;
+    }
+
+    public EoListType getEoList() {
+        return _EoList;
+    }
+
+    public void setEoList(EoListType value) {
+        _EoList = value;
+    }
+
+    public CredentialsType getCredentials() {
+        return _Credentials;
+    }
+
+    public void setCredentials(CredentialsType value) {
+        _Credentials = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.pelbetor.orx.jaxb.impl.DeleteObjectsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Credentials instanceof Element) {
+            context.childAsBody(((JAXBObject) _Credentials), "Credentials");
+        } else {
+            context.startElement("http://schemas.example/types", "credentials");
+            context.childAsURIs(((JAXBObject) _Credentials), "Credentials");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Credentials), "Credentials");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Credentials), "Credentials");
+            context.endElement();
+        }
+        if (_EoList instanceof Element) {
+            context.childAsBody(((JAXBObject) _EoList), "EoList");
+        } else {
+            context.startElement("http://schemas.example/types", "eoList");
+            context.childAsURIs(((JAXBObject) _EoList), "EoList");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EoList), "EoList");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EoList), "EoList");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Credentials instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _Credentials), "Credentials");
+        }
+        if (_EoList instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _EoList), "EoList");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Credentials instanceof Element) {
+            context.childAsURIs(((JAXBObject) _Credentials), "Credentials");
+        }
+        if (_EoList instanceof Element) {
+            context.childAsURIs(((JAXBObject) _EoList), "EoList");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (deleteObjectsTypeClass == null)?(deleteObjectsTypeClass = loadClass("com.pelbetor.orx.jaxb.DeleteObjectsType")):deleteObjectsTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int cookie) {
+            this(context);
+            state = cookie;
+        }
+
+        public Object owner() {
+            return DeleteObjectsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0:
+                    if ((("credentials" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        _Credentials = ((CredentialsImpl) spawnChildFromEnterElement(((credentialsImplClass == null)?(credentialsImplClass = loadClass("com.pelbetor.orx.jaxb.impl.CredentialsImpl")):credentialsImplClass), 1, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("credentials" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 5;
+                        return ;
+                    }
+                    break;
+                case  1:
+                    if ((("eoList" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        _EoList = ((EoListImpl) spawnChildFromEnterElement(((eoListImplClass == null)?(eoListImplClass = loadClass("")):eoListImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("eoList" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  2:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  3:
+                    {
+                        // pending eoList attributes are handed to the current handler first
+                        int attIdx = context.getAttribute("", "clusterId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchAgoid");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchSsname");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchSsoid");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("customer" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                            _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("customerIdentifier" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                            _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("mockEnterpriseObject" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                            _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("mockEnterpriseObjectIdentifier" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                            _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                case  5:
+                    if ((("username" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        _Credentials = ((CredentialsTypeImpl) spawnChildFromEnterElement(((credentialsTypeImplClass == null)?(credentialsTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.CredentialsTypeImpl")):credentialsTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  3:
+                    {
+                        int attIdx = context.getAttribute("", "clusterId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchAgoid");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchSsname");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchSsoid");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _EoList = ((EoListTypeImpl) spawnChildFromLeaveElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                case  4:
+                    if ((("eoList" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        context.popAttributes();
+                        state = 2;
+                        return ;
+                    }
+                    break;
+                case  6:
+                    if ((("credentials" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  3:
+                    if ((("clusterId" == ___local)&&("" == ___uri))) {
+                        _EoList = ((EoListTypeImpl) spawnChildFromEnterAttribute(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    if ((("matchAgoid" == ___local)&&("" == ___uri))) {
+                        _EoList = ((EoListTypeImpl) spawnChildFromEnterAttribute(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    if ((("matchSsname" == ___local)&&("" == ___uri))) {
+                        _EoList = ((EoListTypeImpl) spawnChildFromEnterAttribute(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    if ((("matchSsoid" == ___local)&&("" == ___uri))) {
+                        _EoList = ((EoListTypeImpl) spawnChildFromEnterAttribute(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    _EoList = ((EoListTypeImpl) spawnChildFromEnterAttribute(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname));
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  3:
+                    {
+                        int attIdx = context.getAttribute("", "clusterId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchAgoid");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchSsname");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "matchSsoid");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _EoList = ((EoListTypeImpl) spawnChildFromLeaveAttribute(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  2:
+                        revertToParentFromText(value);
+                        return ;
+                    case  3:
+                        {
+                            int attIdx = context.getAttribute("", "clusterId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "matchAgoid");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "matchSsname");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "matchSsoid");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _EoList = ((EoListTypeImpl) spawnChildFromText(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, value));
+                            break;
+                        }
+                    default:
+                        return ;
+                }
+            } catch (final RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

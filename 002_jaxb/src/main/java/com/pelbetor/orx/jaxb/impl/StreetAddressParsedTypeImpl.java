@@ -1,0 +1,618 @@
+package com.pelbetor.orx.jaxb.impl;
+
+import com.pelbetor.orx.jaxb.StreetAddressParsedType;
+import com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.StreetAddressParsedType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject {
+
+    
+    protected String _Suite;
+    protected String _PhysicalDeliveryOfficeName;
+    protected String _MailStop;
+    protected String _PostOfficeBox;
+    protected String _Floor;
+    protected String _RoomNumber;
+    protected String _DepartmentNumber;
+    protected String _Office;
+    protected String _Street;
+    protected String _HouseIdentifier;
+    public final static Class version = (com.pelbetor.orx.jaxb.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (StreetAddressParsedType.class);
+    }
+
+    public String getSuite() {
+        return _Suite;
+    }
+
+    public void setSuite(String value) {
+        _Suite = value;
+    }
+
+    public String getPhysicalDeliveryOfficeName() {
+        return _PhysicalDeliveryOfficeName;
+    }
+
+    public void setPhysicalDeliveryOfficeName(String value) {
+        _PhysicalDeliveryOfficeName = value;
+    }
+
+    public String getMailStop() {
+        return _MailStop;
+    }
+
+    public void setMailStop(String value) {
+        _MailStop = value;
+    }
+
+    public String getPostOfficeBox() {
+        return _PostOfficeBox;
+    }
+
+    public void setPostOfficeBox(String value) {
+        _PostOfficeBox = value;
+    }
+
+    public String getFloor() {
+        return _Floor;
+    }
+
+    public void setFloor(String value) {
+        _Floor = value;
+    }
+
+    public String getRoomNumber() {
+        return _RoomNumber;
+    }
+
+    public void setRoomNumber(String value) {
+        _RoomNumber = value;
+    }
+
+    public String getDepartmentNumber() {
+        return _DepartmentNumber;
+    }
+
+    public void setDepartmentNumber(String value) {
+        _DepartmentNumber = value;
+    }
+
+    public String getOffice() {
+        return _Office;
+    }
+
+    public void setOffice(String value) {
+        _Office = value;
+    }
+
+    public String getStreet() {
+        return _Street;
+    }
+
+    public void setStreet(String value) {
+        _Street = value;
+    }
+
+    public String getHouseIdentifier() {
+        return _HouseIdentifier;
+    }
+
+    public void setHouseIdentifier(String value) {
+        _HouseIdentifier = value;
+    }
+
+    public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        return new StreetAddressParsedTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException {
+        if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier != null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
+            context.startElement("http://orx.pelbetor.com/types", "houseIdentifier");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_HouseIdentifier, "HouseIdentifier");
+            } catch (java.lang.Exception e) {
+                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        } else {
+            if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier == null)) && (_Street != null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
+                context.startElement("http://orx.pelbetor.com/types", "street");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Street, "Street");
+                } catch (java.lang.Exception e) {
+                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            } else {
+                if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor != null)) && (_Suite == null)) && (_HouseIdentifier == null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
+                    context.startElement("http://orx.pelbetor.com/types", "floor");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(_Floor, "Floor");
+                    } catch (java.lang.Exception e) {
+                        com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                } else {
+                    if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite != null)) && (_HouseIdentifier == null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
+                        context.startElement("http://orx.pelbetor.com/types", "suite");
+                        context.endNamespaceDecls();
+                        context.endAttributes();
+                        try {
+                            context.text(_Suite, "Suite");
+                        } catch (java.lang.Exception e) {
+                            com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                        }
+                        context.endElement();
+                    } else {
+                        if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber != null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier == null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
+                            context.startElement("http://orx.pelbetor.com/types", "departmentNumber");
+                            context.endNamespaceDecls();
+                            context.endAttributes();
+                            try {
+                                context.text(_DepartmentNumber, "DepartmentNumber");
+                            } catch (java.lang.Exception e) {
+                                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                            }
+                            context.endElement();
+                        } else {
+                            if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier == null)) && (_Street == null)) && (_RoomNumber != null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
+                                context.startElement("http://orx.pelbetor.com/types", "roomNumber");
+                                context.endNamespaceDecls();
+                                context.endAttributes();
+                                try {
+                                    context.text(_RoomNumber, "RoomNumber");
+                                } catch (java.lang.Exception e) {
+                                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                }
+                                context.endElement();
+                            } else {
+                                if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier == null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office != null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
+                                    context.startElement("http://orx.pelbetor.com/types", "office");
+                                    context.endNamespaceDecls();
+                                    context.endAttributes();
+                                    try {
+                                        context.text(_Office, "Office");
+                                    } catch (java.lang.Exception e) {
+                                        com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                    }
+                                    context.endElement();
+                                } else {
+                                    if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier == null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop != null)) && (_PhysicalDeliveryOfficeName == null)) {
+                                        context.startElement("http://orx.pelbetor.com/types", "mailStop");
+                                        context.endNamespaceDecls();
+                                        context.endAttributes();
+                                        try {
+                                            context.text(_MailStop, "MailStop");
+                                        } catch (java.lang.Exception e) {
+                                            com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                        }
+                                        context.endElement();
+                                    } else {
+                                        if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier == null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName != null)) {
+                                            context.startElement("http://orx.pelbetor.com/types", "physicalDeliveryOfficeName");
+                                            context.endNamespaceDecls();
+                                            context.endAttributes();
+                                            try {
+                                                context.text(_PhysicalDeliveryOfficeName, "PhysicalDeliveryOfficeName");
+                                            } catch (java.lang.Exception e) {
+                                                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                            }
+                                            context.endElement();
+                                        } else {
+                                            if ((((((((((_PostOfficeBox != null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier == null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
+                                                context.startElement("http://orx.pelbetor.com/types", "postOfficeBox");
+                                                context.endNamespaceDecls();
+                                                context.endAttributes();
+                                                try {
+                                                    context.text(_PostOfficeBox, "PostOfficeBox");
+                                                } catch (java.lang.Exception e) {
+                                                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                                }
+                                                context.endElement();
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException {
+    }
+
+    public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (StreetAddressParsedType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * State-machine unmarshaller for the content of this type; each state
+     * tracks which child element is currently open.
+     */
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl {
+
+
+        public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+            super(context, "----------------------");
+        }
+
+        protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return StreetAddressParsedTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case  0 :
+                    if ((("houseIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        this.state = 18;
+                        return;
+                    } else {
+                        if ((("street" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            this.state = 8;
+                            return;
+                        } else {
+                            if ((("floor" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                                context.pushAttributes(__atts, true);
+                                this.state = 1;
+                                return;
+                            } else {
+                                if ((("suite" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                                    context.pushAttributes(__atts, true);
+                                    this.state = 10;
+                                    return;
+                                } else {
+                                    if ((("departmentNumber" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                                        context.pushAttributes(__atts, true);
+                                        this.state = 16;
+                                        return;
+                                    } else {
+                                        if ((("roomNumber" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                                            context.pushAttributes(__atts, true);
+                                            this.state = 6;
+                                            return;
+                                        } else {
+                                            if ((("office" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                                                context.pushAttributes(__atts, true);
+                                                this.state = 12;
+                                                return;
+                                            } else {
+                                                if ((("mailStop" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                                                    context.pushAttributes(__atts, true);
+                                                    this.state = 4;
+                                                    return;
+                                                } else {
+                                                    if ((("physicalDeliveryOfficeName" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                                                        context.pushAttributes(__atts, true);
+                                                        this.state = 14;
+                                                        return;
+                                                    } else {
+                                                        if ((("postOfficeBox" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                                                            context.pushAttributes(__atts, true);
+                                                            this.state = 20;
+                                                            return;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException {
+            switch (state) {
+                case  21 :
+                    if ((("postOfficeBox" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  2 :
+                    if ((("floor" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  19 :
+                    if ((("houseIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  17 :
+                    if ((("departmentNumber" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    break;
+                case  15 :
+                    if ((("physicalDeliveryOfficeName" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  13 :
+                    if ((("office" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  11 :
+                    if ((("suite" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  9 :
+                    if ((("street" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  7 :
+                    if ((("roomNumber" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                case  5 :
+                    if ((("mailStop" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    } else {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    break;
+                default:
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void handleText(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                switch (state) {
+                    case  20 :
+                        eatText9(value);
+                        this.state = 21;
+                        return;
+                    case  8 :
+                        eatText7(value);
+                        this.state = 9;
+                        return;
+                    case  1 :
+                        eatText5(value);
+                        this.state = 2;
+                        return;
+                    case  10 :
+                        eatText2(value);
+                        this.state = 11;
+                        return;
+                    case  16 :
+                        eatText10(value);
+                        this.state = 17;
+                        return;
+                    case  6 :
+                        eatText4(value);
+                        this.state = 7;
+                        return;
+                    case  12 :
+                        eatText8(value);
+                        this.state = 13;
+                        return;
+                    case  4 :
+                        eatText3(value);
+                        this.state = 5;
+                        return;
+                    case  14 :
+                        eatText1(value);
+                        this.state = 15;
+                        return;
+                    case  18 :
+                        eatText6(value);
+                        this.state = 19;
+                        return;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _PhysicalDeliveryOfficeName = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Suite = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _MailStop = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _RoomNumber = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Floor = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _HouseIdentifier = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Street = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Office = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _PostOfficeBox = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _DepartmentNumber = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
