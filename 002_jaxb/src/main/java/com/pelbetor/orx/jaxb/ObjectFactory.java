@@ -68,9 +68,9 @@ import com.pelbetor.orx.jaxb.impl.TelecomContactMechTypeImpl;
 import com.pelbetor.orx.jaxb.impl.UpdateImpl;
 import com.pelbetor.orx.jaxb.impl.UpdateTypeImpl;
 import com.pelbetor.orx.jaxb.impl.VendorBPTypeImpl;
-import com.pelbetor.orx.jaxb.impl.runtime.DefaultJAXBContextImpl;
-import com.pelbetor.orx.jaxb.impl.runtime.GrammarInfo;
-import com.pelbetor.orx.jaxb.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 import javax.xml.namespace.QName;
 

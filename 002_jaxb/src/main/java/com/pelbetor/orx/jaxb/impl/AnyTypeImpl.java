@@ -1,13 +1,13 @@
 package com.pelbetor.orx.jaxb.impl;
 
 import com.pelbetor.orx.jaxb.AnyType;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler;
-import com.pelbetor.orx.jaxb.impl.runtime.Util;
-import com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject;
-import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable;
-import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
 
@@ -153,7 +153,7 @@ public class AnyTypeImpl
     }
     
     public class Unmarshaller
-        extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
         
         public Unmarshaller(UnmarshallingContext context) {

@@ -1,6 +1,6 @@
 package com.pelbetor.orx.jaxb.impl;
 
-public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject
+public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     protected com.pelbetor.orx.jaxb.BusinessPartnerType.ContactMechanismsType _ContactMechanisms;
@@ -82,11 +82,11 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
         _IdentificationNumber = value;
     }
 
-    public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if ((_Organization == null)&&(_Person!= null)) {
@@ -142,20 +142,20 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             try {
                 context.text(((_Role == null)?null:_Role), "Role");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
     }
 
-    public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         context.startAttribute("", "countryContext");
         try {
             context.text(((_CountryContext == null)?null:_CountryContext), "CountryContext");
         } catch (java.lang.Exception e) {
-            com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_Relationship!= null) {
@@ -163,13 +163,13 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             try {
                 context.text(((_Relationship == null)?null:_Relationship), "Relationship");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
     }
 
-    public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
@@ -195,15 +195,15 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
     }
 
     public class Unmarshaller
-        extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "------------------------");
         }
 
-        protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -694,7 +694,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
 
     }
 
-    public static class MedicalSpecialtiesTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType.MedicalSpecialtiesType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject
+    public static class MedicalSpecialtiesTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType.MedicalSpecialtiesType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
     {
 
         protected com.sun.xml.bind.util.ListImpl _Specialty;
@@ -716,11 +716,11 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             return _getSpecialty();
         }
 
-        public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             return new com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.Unmarshaller(context);
         }
 
-        public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             int idx = 0;
@@ -730,7 +730,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             }
         }
 
-        public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             int idx = 0;
@@ -740,7 +740,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             }
         }
 
-        public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             int idx = 0;
@@ -761,7 +761,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
         }
 
-        public static class SpecialtyImpl extends com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType.MedicalSpecialtiesType.Specialty, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject
+        public static class SpecialtyImpl extends com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType.MedicalSpecialtiesType.Specialty, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
         {
 
             public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.class$("");
@@ -779,11 +779,11 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                 return "specialty";
             }
 
-            public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+            public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 return new com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.Unmarshaller(context);
             }
 
-            public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+            public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
                 throws org.xml.sax.SAXException
             {
                 context.startElement("http://orx.pelbetor.com/types", "specialty");
@@ -795,12 +795,12 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                 context.endElement();
             }
 
-            public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+            public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
                 throws org.xml.sax.SAXException
             {
             }
 
-            public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+            public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
                 throws org.xml.sax.SAXException
             {
             }
@@ -817,15 +817,15 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             }
 
             public class Unmarshaller
-                extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+                extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
             {
 
 
-                public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+                public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                     super(context, "----");
                 }
 
-                protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+                protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                     this(context);
                     state = startState;
                 }
@@ -970,15 +970,15 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
         }
 
         public class Unmarshaller
-            extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "--");
             }
 
-            protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }
@@ -1092,7 +1092,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
 
     }
 
-    public static class ContactMechanismsTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType.ContactMechanismsType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject
+    public static class ContactMechanismsTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType.ContactMechanismsType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
     {
 
         protected com.sun.xml.bind.util.ListImpl _OnlineAddressOrPostalAddressOrTelecomAddress;
@@ -1114,11 +1114,11 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             return _getOnlineAddressOrPostalAddressOrTelecomAddress();
         }
 
-        public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             return new com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.ContactMechanismsTypeImpl.Unmarshaller(context);
         }
 
-        public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             int idx = 0;
@@ -1128,7 +1128,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             }
         }
 
-        public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             int idx = 0;
@@ -1138,7 +1138,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
             }
         }
 
-        public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             int idx = 0;
@@ -1160,15 +1160,15 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
         }
 
         public class Unmarshaller
-            extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "--");
             }
 
-            protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }

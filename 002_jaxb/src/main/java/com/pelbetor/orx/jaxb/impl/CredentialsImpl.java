@@ -1,13 +1,13 @@
 package com.pelbetor.orx.jaxb.impl;
 
 import com.pelbetor.orx.jaxb.Credentials;
-import com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler;
-import com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject;
-import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable;
-import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;

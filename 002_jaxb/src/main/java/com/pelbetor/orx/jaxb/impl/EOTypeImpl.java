@@ -1,9 +1,9 @@
 package com.pelbetor.orx.jaxb.impl;
 
 import com.pelbetor.orx.jaxb.EOType;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject;
-import com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject;
-import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
 import com.sun.xml.bind.JAXBObject;
 
 public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
@@ -89,16 +89,16 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
         _ModifiedBy = value;
     }
 
-    public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new com.pelbetor.orx.jaxb.impl.EOTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (_Agoid!= null) {
@@ -106,7 +106,7 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
             try {
                 context.text(_Agoid, "Agoid");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -115,7 +115,7 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
             try {
                 context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_AgoidIssueDate, null), "AgoidIssueDate");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -124,7 +124,7 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
             try {
                 context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_Created, null), "Created");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -133,7 +133,7 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
             try {
                 context.text(_CreatedBy, "CreatedBy");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -142,7 +142,7 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
             try {
                 context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_Modified, null), "Modified");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -151,7 +151,7 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
             try {
                 context.text(_ModifiedBy, "ModifiedBy");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -159,19 +159,19 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
         try {
             context.text(_Ssname, "Ssname");
         } catch (java.lang.Exception e) {
-            com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "ssoid");
         try {
             context.text(_Ssoid, "Ssoid");
         } catch (java.lang.Exception e) {
-            com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
     }
 
-    public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
@@ -197,15 +197,15 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
     }
 
     public class Unmarshaller
-        extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-------------------------");
         }
 
-        protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }

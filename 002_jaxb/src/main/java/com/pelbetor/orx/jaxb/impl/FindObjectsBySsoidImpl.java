@@ -1,6 +1,6 @@
 package com.pelbetor.orx.jaxb.impl;
 
-public class FindObjectsBySsoidImpl extends FindByArgsTypeImpl implements com.pelbetor.orx.jaxb.FindObjectsBySsoid, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject {
+public class FindObjectsBySsoidImpl extends FindByArgsTypeImpl implements com.pelbetor.orx.jaxb.FindObjectsBySsoid, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
     public final static Class version = com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass == null ? (com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass = com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.loadClass("")) : com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass;
 
@@ -20,11 +20,11 @@ public class FindObjectsBySsoidImpl extends FindByArgsTypeImpl implements com.pe
         return "findObjectsBySsoid";
     }
 
-    public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         context.startElement("http://orx.pelbetor.com/types", "findObjectsBySsoid");
@@ -36,12 +36,12 @@ public class FindObjectsBySsoidImpl extends FindByArgsTypeImpl implements com.pe
         context.endElement();
     }
 
-    public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
@@ -66,14 +66,14 @@ public class FindObjectsBySsoidImpl extends FindByArgsTypeImpl implements com.pe
     }
 
     public class Unmarshaller
-        extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
-        public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "----");
         }
 
-        protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int state) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int state) {
             this(context);
             this.state = state;
         }

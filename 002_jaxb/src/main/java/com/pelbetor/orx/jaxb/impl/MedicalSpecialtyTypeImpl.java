@@ -2,7 +2,7 @@ package com.pelbetor.orx.jaxb.impl;
 
 import com.pelbetor.orx.jaxb.MedicalSpecialtyType;
 
-public class MedicalSpecialtyTypeImpl implements MedicalSpecialtyType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject {
+public class MedicalSpecialtyTypeImpl implements MedicalSpecialtyType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
     protected String _Description;
     protected boolean has_Order = false;
     protected long _Order;
@@ -48,11 +48,11 @@ public class MedicalSpecialtyTypeImpl implements MedicalSpecialtyType, com.sun.x
         _Name = value;
     }
 
-    public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
         if (_Code != null) {
             context.startElement("http://orx.pelbetor.com/types", "code");
@@ -61,7 +61,7 @@ public class MedicalSpecialtyTypeImpl implements MedicalSpecialtyType, com.sun.x
             try {
                 context.text(_Code, "Code");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -72,7 +72,7 @@ public class MedicalSpecialtyTypeImpl implements MedicalSpecialtyType, com.sun.x
             try {
                 context.text(_Name, "Name");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -83,39 +83,39 @@ public class MedicalSpecialtyTypeImpl implements MedicalSpecialtyType, com.sun.x
             try {
                 context.text(_Description, "Description");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
     }
 
-    public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
         if (has_Order) {
             context.startAttribute("", "order");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_Order), "Order");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
     }
 
-    public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
     }
 
     public class Unmarshaller
-        extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-------------");
         }
 
-        protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }

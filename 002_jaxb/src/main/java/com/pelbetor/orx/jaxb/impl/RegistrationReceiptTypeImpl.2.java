@@ -1,13 +1,13 @@
 package com.pelbetor.orx.jaxb.impl;
 
-public class RegistrationReceiptTypeImpl implements com.pelbetor.orx.jaxb.RegistrationReceiptType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject
+public class RegistrationReceiptTypeImpl implements com.pelbetor.orx.jaxb.RegistrationReceiptType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class class$com$pelbetor$orx$jaxb$impl$UpdateImpl;
     static java.lang.Class class$com$pelbetor$orx$jaxb$impl$UpdateTypeImpl;
 
-    public static class UpdatesTypeImpl implements com.pelbetor.orx.jaxb.RegistrationReceiptType.UpdatesType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject
+    public static class UpdatesTypeImpl implements com.pelbetor.orx.jaxb.RegistrationReceiptType.UpdatesType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
     {
 
         private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -21,15 +21,15 @@ public class RegistrationReceiptTypeImpl implements com.pelbetor.orx.jaxb.Regist
         }
 
         // SAX-driven state machine that collects the child elements into the update list.
-        public class Unmarshaller extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        public class Unmarshaller extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "----");
             }
 
-            protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }

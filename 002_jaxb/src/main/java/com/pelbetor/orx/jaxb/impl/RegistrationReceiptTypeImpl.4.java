@@ -5,7 +5,7 @@ package com.pelbetor.orx.jaxb.impl;
  * inserts, updates, rejects, invalids and deletes children and attributes to their typed
  * implementations.
  */
-public class RegistrationReceiptTypeImpl implements com.pelbetor.orx.jaxb.RegistrationReceiptType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject {
+public class RegistrationReceiptTypeImpl implements com.pelbetor.orx.jaxb.RegistrationReceiptType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
     /**
      * Each child field is assigned when its handler is spawned, so it points at the child before
@@ -35,7 +35,7 @@ public class RegistrationReceiptTypeImpl implements com.pelbetor.orx.jaxb.Regist
      * rejects, invalids, deletes.
      */
     public class Unmarshaller
-        extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 

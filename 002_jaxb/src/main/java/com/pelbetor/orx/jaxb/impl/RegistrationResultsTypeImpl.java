@@ -1,6 +1,6 @@
 package com.pelbetor.orx.jaxb.impl;
 
-public class RegistrationResultsTypeImpl implements com.pelbetor.orx.jaxb.RegistrationResultsType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject
+public class RegistrationResultsTypeImpl implements com.pelbetor.orx.jaxb.RegistrationResultsType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     protected com.sun.xml.bind.util.ListImpl _InsertOrUpdateOrReject;
@@ -52,11 +52,11 @@ public class RegistrationResultsTypeImpl implements com.pelbetor.orx.jaxb.Regist
         return _getInsertOrUpdateOrReject();
     }
 
-    public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
@@ -66,7 +66,7 @@ public class RegistrationResultsTypeImpl implements com.pelbetor.orx.jaxb.Regist
         }
     }
 
-    public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
@@ -76,7 +76,7 @@ public class RegistrationResultsTypeImpl implements com.pelbetor.orx.jaxb.Regist
         }
     }
 
-    public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
@@ -108,15 +108,15 @@ public class RegistrationResultsTypeImpl implements com.pelbetor.orx.jaxb.Regist
     }
 
     public class Unmarshaller
-        extends com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "--");
         }
 
-        protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             this.state = startState;
         }

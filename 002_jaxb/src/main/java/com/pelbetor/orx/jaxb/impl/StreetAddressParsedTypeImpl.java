@@ -1,10 +1,10 @@
 package com.pelbetor.orx.jaxb.impl;
 
 import com.pelbetor.orx.jaxb.StreetAddressParsedType;
-import com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 
-public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.StreetAddressParsedType, com.sun.xml.bind.JAXBObject, com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject, com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable, com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject {
+public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.StreetAddressParsedType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
     
     protected String _Suite;
@@ -104,11 +104,11 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         _HouseIdentifier = value;
     }
 
-    public com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new StreetAddressParsedTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException {
         if ((((((((((_PostOfficeBox == null) && (_DepartmentNumber == null)) && (_Floor == null)) && (_Suite == null)) && (_HouseIdentifier != null)) && (_Street == null)) && (_RoomNumber == null)) && (_Office == null)) && (_MailStop == null)) && (_PhysicalDeliveryOfficeName == null)) {
             context.startElement("http://orx.pelbetor.com/types", "houseIdentifier");
@@ -117,7 +117,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
             try {
                 context.text(_HouseIdentifier, "HouseIdentifier");
             } catch (java.lang.Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         } else {
@@ -128,7 +128,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                 try {
                     context.text(_Street, "Street");
                 } catch (java.lang.Exception e) {
-                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             } else {
@@ -139,7 +139,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                     try {
                         context.text(_Floor, "Floor");
                     } catch (java.lang.Exception e) {
-                        com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                        com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                 } else {
@@ -150,7 +150,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                         try {
                             context.text(_Suite, "Suite");
                         } catch (java.lang.Exception e) {
-                            com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                         }
                         context.endElement();
                     } else {
@@ -161,7 +161,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                             try {
                                 context.text(_DepartmentNumber, "DepartmentNumber");
                             } catch (java.lang.Exception e) {
-                                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                             }
                             context.endElement();
                         } else {
@@ -172,7 +172,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                                 try {
                                     context.text(_RoomNumber, "RoomNumber");
                                 } catch (java.lang.Exception e) {
-                                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                                 }
                                 context.endElement();
                             } else {
@@ -183,7 +183,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                                     try {
                                         context.text(_Office, "Office");
                                     } catch (java.lang.Exception e) {
-                                        com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                        com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                                     }
                                     context.endElement();
                                 } else {
@@ -194,7 +194,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                                         try {
                                             context.text(_MailStop, "MailStop");
                                         } catch (java.lang.Exception e) {
-                                            com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                                         }
                                         context.endElement();
                                     } else {
@@ -205,7 +205,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                                             try {
                                                 context.text(_PhysicalDeliveryOfficeName, "PhysicalDeliveryOfficeName");
                                             } catch (java.lang.Exception e) {
-                                                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                                             }
                                             context.endElement();
                                         } else {
@@ -216,7 +216,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
                                                 try {
                                                     context.text(_PostOfficeBox, "PostOfficeBox");
                                                 } catch (java.lang.Exception e) {
-                                                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                                                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                                                 }
                                                 context.endElement();
                                             }
@@ -231,11 +231,11 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         }
     }
 
-    public void serializeAttributes(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException {
     }
 
-    public void serializeURIs(com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException {
     }
 
@@ -258,11 +258,11 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
             extends AbstractUnmarshallingEventHandlerImpl {
 
 
-        public Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "----------------------");
         }
 
-        protected Unmarshaller(com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }

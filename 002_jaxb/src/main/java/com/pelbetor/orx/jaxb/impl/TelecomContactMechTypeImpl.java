@@ -1,13 +1,13 @@
 package com.pelbetor.orx.jaxb.impl;
 
 import com.pelbetor.orx.jaxb.TelecomContactMechType;
-import com.pelbetor.orx.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallableObject;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingContext;
-import com.pelbetor.orx.jaxb.impl.runtime.UnmarshallingEventHandler;
-import com.pelbetor.orx.jaxb.impl.runtime.ValidatableObject;
-import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializable;
-import com.pelbetor.orx.jaxb.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
@@ -448,7 +448,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                 try {
                     context.text(DatatypeConverter.printInt(_Country), "Country");
                 } catch (Exception e) {
-                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -458,7 +458,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
             try {
                 context.text(DatatypeConverter.printInt(_Areacode), "Areacode");
             } catch (Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("http://orx.pelbetor.com/types", "exchange");
@@ -467,7 +467,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
             try {
                 context.text(DatatypeConverter.printInt(_Exchange), "Exchange");
             } catch (Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("http://orx.pelbetor.com/types", "number");
@@ -476,7 +476,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
             try {
                 context.text(DatatypeConverter.printInt(_Number), "Number");
             } catch (Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             if (has_Extension == true) {
@@ -486,7 +486,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                 try {
                     context.text(DatatypeConverter.printInt(_Extension), "Extension");
                 } catch (Exception e) {
-                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -497,7 +497,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                 try {
                     context.text(_CountryName, "CountryName");
                 } catch (Exception e) {
-                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -508,7 +508,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                 try {
                     context.text(_ServiceType, "ServiceType");
                 } catch (Exception e) {
-                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
@@ -949,7 +949,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
             try {
                 context.text(_FullNumber, "FullNumber");
             } catch (Exception e) {
-                com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             if (_ServiceType!= null) {
@@ -959,7 +959,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                 try {
                     context.text(_ServiceType, "ServiceType");
                 } catch (Exception e) {
-                    com.pelbetor.orx.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
