@@ -583,7 +583,7 @@ public class MedSpecNameType implements java.io.Serializable
      // Runs right after typeDesc is built, because static initializers run in textual order.
      // Placed above the typeDesc field, the block would meet a null field. The namespace and local
      // name set here are the XML type name that getTypeDesc reports.
-     typeDesc.setXmlType( new javax.xml.namespace.QName("http://orx.example/types", "MedSpecNameType") );
+     typeDesc.setXmlType( new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "MedSpecNameType") );
   }
   
   /**

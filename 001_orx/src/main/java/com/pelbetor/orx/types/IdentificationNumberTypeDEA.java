@@ -1,0 +1,156 @@
+/**
+ * IdentificationNumberTypeDEA.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis 1.4 Apr 22, 2006 (06:55:48 PDT) WSDL2Java emitter.
+ */
+
+package com.pelbetor.orx.types;
+
+public class IdentificationNumberTypeDEA  implements java.io.Serializable, org.apache.axis.encoding.SimpleType {
+    private java.lang.String _value;
+
+    private java.lang.String addressString;  // attribute
+
+    public IdentificationNumberTypeDEA() {
+    }
+
+    // Simple Types must have a String constructor
+    public IdentificationNumberTypeDEA(java.lang.String _value) {
+        this._value = _value;
+    }
+    // Simple Types must have a toString for serializing the value
+    public java.lang.String toString() {
+        return _value;
+    }
+
+
+    /**
+     * Gets the _value value for this IdentificationNumberTypeDEA.
+     * 
+     * @return _value
+     */
+    public java.lang.String get_value() {
+        return _value;
+    }
+
+
+    /**
+     * Sets the _value value for this IdentificationNumberTypeDEA.
+     * 
+     * @param _value
+     */
+    public void set_value(java.lang.String _value) {
+        this._value = _value;
+    }
+
+
+    /**
+     * Gets the addressString value for this IdentificationNumberTypeDEA.
+     * 
+     * @return addressString
+     */
+    public java.lang.String getAddressString() {
+        return addressString;
+    }
+
+
+    /**
+     * Sets the addressString value for this IdentificationNumberTypeDEA.
+     * 
+     * @param addressString
+     */
+    public void setAddressString(java.lang.String addressString) {
+        this.addressString = addressString;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof IdentificationNumberTypeDEA)) return false;
+        IdentificationNumberTypeDEA other = (IdentificationNumberTypeDEA) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this._value==null && other.get_value()==null) || 
+             (this._value!=null &&
+              this._value.equals(other.get_value()))) &&
+            ((this.addressString==null && other.getAddressString()==null) || 
+             (this.addressString!=null &&
+              this.addressString.equals(other.getAddressString())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (get_value() != null) {
+            _hashCode += get_value().hashCode();
+        }
+        if (getAddressString() != null) {
+            _hashCode += getAddressString().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(IdentificationNumberTypeDEA.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>DEA"));
+        org.apache.axis.description.AttributeDesc attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("addressString");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "addressString"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(attrField);
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("_value");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "_value"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.SimpleSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.SimpleDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

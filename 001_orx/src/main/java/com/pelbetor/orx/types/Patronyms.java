@@ -1,0 +1,80 @@
+/**
+ * Patronyms.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis 1.4 Apr 22, 2006 (06:55:48 PDT) WSDL2Java emitter.
+ */
+
+package com.pelbetor.orx.types;
+
+public class Patronyms implements java.io.Serializable {
+    private org.apache.axis.types.Token _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected Patronyms(org.apache.axis.types.Token value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final org.apache.axis.types.Token _Jr = new org.apache.axis.types.Token("Jr");
+    public static final org.apache.axis.types.Token _Sr = new org.apache.axis.types.Token("Sr");
+    public static final org.apache.axis.types.Token _II = new org.apache.axis.types.Token("II");
+    public static final org.apache.axis.types.Token _III = new org.apache.axis.types.Token("III");
+    public static final org.apache.axis.types.Token _IV = new org.apache.axis.types.Token("IV");
+    public static final Patronyms Jr = new Patronyms(_Jr);
+    public static final Patronyms Sr = new Patronyms(_Sr);
+    public static final Patronyms II = new Patronyms(_II);
+    public static final Patronyms III = new Patronyms(_III);
+    public static final Patronyms IV = new Patronyms(_IV);
+    public org.apache.axis.types.Token getValue() { return _value_;}
+    public static Patronyms fromValue(org.apache.axis.types.Token value)
+          throws java.lang.IllegalArgumentException {
+        Patronyms enumeration = (Patronyms)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static Patronyms fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        try {
+            return fromValue(new org.apache.axis.types.Token(value));
+        } catch (Exception e) {
+            throw new java.lang.IllegalArgumentException();
+        }
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_.toString();}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(Patronyms.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "Patronyms"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}
