@@ -12,25 +12,25 @@ public class IdentificationNumberType  implements java.io.Serializable {
 
     private com.pelbetor.orx.types.IdentificationNumberTypeEAN EAN;
 
-    private com.pelbetor.orx.types.IdentificationNumberTypeVatRegistration vatRegistration;
-
     private com.pelbetor.orx.types.IdentificationNumberTypeSLN[] SLN;
 
     private com.pelbetor.orx.types.IdentificationNumberTypeAHA AHA;
 
     private com.pelbetor.orx.types.IdentificationNumberTypeTaxId[] taxId;
 
+    private com.pelbetor.orx.types.IdentificationNumberTypeVatRegistration vatRegistration;
+
+    private com.pelbetor.orx.types.IdentificationNumberTypeBollino bollino;
+
     private com.pelbetor.orx.types.IdentificationNumberTypeME ME;
-
-    private com.pelbetor.orx.types.IdentificationNumberTypeDEA[] DEA;
-
-    private com.pelbetor.orx.types.IdentificationNumberTypeDDD[] DDD;
 
     private com.pelbetor.orx.types.IdentificationNumberTypeESRD[] ESRD;
 
+    private com.pelbetor.orx.types.IdentificationNumberTypeDEA[] DEA;
+
     private com.pelbetor.orx.types.IdentificationNumberTypeIMS IMS;
 
-    private com.pelbetor.orx.types.IdentificationNumberTypeBollino bollino;
+    private com.pelbetor.orx.types.IdentificationNumberTypeDDD[] DDD;
 
     public IdentificationNumberType() {
     }
@@ -38,28 +38,28 @@ public class IdentificationNumberType  implements java.io.Serializable {
     public IdentificationNumberType(
            com.pelbetor.orx.types.IdentificationNumberTypeHIN HIN,
            com.pelbetor.orx.types.IdentificationNumberTypeEAN EAN,
-           com.pelbetor.orx.types.IdentificationNumberTypeVatRegistration vatRegistration,
            com.pelbetor.orx.types.IdentificationNumberTypeSLN[] SLN,
            com.pelbetor.orx.types.IdentificationNumberTypeAHA AHA,
            com.pelbetor.orx.types.IdentificationNumberTypeTaxId[] taxId,
+           com.pelbetor.orx.types.IdentificationNumberTypeVatRegistration vatRegistration,
+           com.pelbetor.orx.types.IdentificationNumberTypeBollino bollino,
            com.pelbetor.orx.types.IdentificationNumberTypeME ME,
-           com.pelbetor.orx.types.IdentificationNumberTypeDEA[] DEA,
-           com.pelbetor.orx.types.IdentificationNumberTypeDDD[] DDD,
            com.pelbetor.orx.types.IdentificationNumberTypeESRD[] ESRD,
+           com.pelbetor.orx.types.IdentificationNumberTypeDEA[] DEA,
            com.pelbetor.orx.types.IdentificationNumberTypeIMS IMS,
-           com.pelbetor.orx.types.IdentificationNumberTypeBollino bollino) {
+           com.pelbetor.orx.types.IdentificationNumberTypeDDD[] DDD) {
            this.HIN = HIN;
            this.EAN = EAN;
-           this.vatRegistration = vatRegistration;
            this.SLN = SLN;
            this.AHA = AHA;
            this.taxId = taxId;
-           this.ME = ME;
-           this.DEA = DEA;
-           this.DDD = DDD;
-           this.ESRD = ESRD;
-           this.IMS = IMS;
+           this.vatRegistration = vatRegistration;
            this.bollino = bollino;
+           this.ME = ME;
+           this.ESRD = ESRD;
+           this.DEA = DEA;
+           this.IMS = IMS;
+           this.DDD = DDD;
     }
 
 
@@ -100,26 +100,6 @@ public class IdentificationNumberType  implements java.io.Serializable {
      */
     public void setEAN(com.pelbetor.orx.types.IdentificationNumberTypeEAN EAN) {
         this.EAN = EAN;
-    }
-
-
-    /**
-     * Gets the vatRegistration value for this IdentificationNumberType.
-     * 
-     * @return vatRegistration
-     */
-    public com.pelbetor.orx.types.IdentificationNumberTypeVatRegistration getVatRegistration() {
-        return vatRegistration;
-    }
-
-
-    /**
-     * Sets the vatRegistration value for this IdentificationNumberType.
-     * 
-     * @param vatRegistration
-     */
-    public void setVatRegistration(com.pelbetor.orx.types.IdentificationNumberTypeVatRegistration vatRegistration) {
-        this.vatRegistration = vatRegistration;
     }
 
 
@@ -200,6 +180,46 @@ public class IdentificationNumberType  implements java.io.Serializable {
 
 
     /**
+     * Gets the vatRegistration value for this IdentificationNumberType.
+     * 
+     * @return vatRegistration
+     */
+    public com.pelbetor.orx.types.IdentificationNumberTypeVatRegistration getVatRegistration() {
+        return vatRegistration;
+    }
+
+
+    /**
+     * Sets the vatRegistration value for this IdentificationNumberType.
+     * 
+     * @param vatRegistration
+     */
+    public void setVatRegistration(com.pelbetor.orx.types.IdentificationNumberTypeVatRegistration vatRegistration) {
+        this.vatRegistration = vatRegistration;
+    }
+
+
+    /**
+     * Gets the bollino value for this IdentificationNumberType.
+     * 
+     * @return bollino
+     */
+    public com.pelbetor.orx.types.IdentificationNumberTypeBollino getBollino() {
+        return bollino;
+    }
+
+
+    /**
+     * Sets the bollino value for this IdentificationNumberType.
+     * 
+     * @param bollino
+     */
+    public void setBollino(com.pelbetor.orx.types.IdentificationNumberTypeBollino bollino) {
+        this.bollino = bollino;
+    }
+
+
+    /**
      * Gets the ME value for this IdentificationNumberType.
      * 
      * @return ME
@@ -216,62 +236,6 @@ public class IdentificationNumberType  implements java.io.Serializable {
      */
     public void setME(com.pelbetor.orx.types.IdentificationNumberTypeME ME) {
         this.ME = ME;
-    }
-
-
-    /**
-     * Gets the DEA value for this IdentificationNumberType.
-     * 
-     * @return DEA
-     */
-    public com.pelbetor.orx.types.IdentificationNumberTypeDEA[] getDEA() {
-        return DEA;
-    }
-
-
-    /**
-     * Sets the DEA value for this IdentificationNumberType.
-     * 
-     * @param DEA
-     */
-    public void setDEA(com.pelbetor.orx.types.IdentificationNumberTypeDEA[] DEA) {
-        this.DEA = DEA;
-    }
-
-    public com.pelbetor.orx.types.IdentificationNumberTypeDEA getDEA(int i) {
-        return this.DEA[i];
-    }
-
-    public void setDEA(int i, com.pelbetor.orx.types.IdentificationNumberTypeDEA _value) {
-        this.DEA[i] = _value;
-    }
-
-
-    /**
-     * Gets the DDD value for this IdentificationNumberType.
-     * 
-     * @return DDD
-     */
-    public com.pelbetor.orx.types.IdentificationNumberTypeDDD[] getDDD() {
-        return DDD;
-    }
-
-
-    /**
-     * Sets the DDD value for this IdentificationNumberType.
-     * 
-     * @param DDD
-     */
-    public void setDDD(com.pelbetor.orx.types.IdentificationNumberTypeDDD[] DDD) {
-        this.DDD = DDD;
-    }
-
-    public com.pelbetor.orx.types.IdentificationNumberTypeDDD getDDD(int i) {
-        return this.DDD[i];
-    }
-
-    public void setDDD(int i, com.pelbetor.orx.types.IdentificationNumberTypeDDD _value) {
-        this.DDD[i] = _value;
     }
 
 
@@ -304,6 +268,34 @@ public class IdentificationNumberType  implements java.io.Serializable {
 
 
     /**
+     * Gets the DEA value for this IdentificationNumberType.
+     * 
+     * @return DEA
+     */
+    public com.pelbetor.orx.types.IdentificationNumberTypeDEA[] getDEA() {
+        return DEA;
+    }
+
+
+    /**
+     * Sets the DEA value for this IdentificationNumberType.
+     * 
+     * @param DEA
+     */
+    public void setDEA(com.pelbetor.orx.types.IdentificationNumberTypeDEA[] DEA) {
+        this.DEA = DEA;
+    }
+
+    public com.pelbetor.orx.types.IdentificationNumberTypeDEA getDEA(int i) {
+        return this.DEA[i];
+    }
+
+    public void setDEA(int i, com.pelbetor.orx.types.IdentificationNumberTypeDEA _value) {
+        this.DEA[i] = _value;
+    }
+
+
+    /**
      * Gets the IMS value for this IdentificationNumberType.
      * 
      * @return IMS
@@ -324,22 +316,30 @@ public class IdentificationNumberType  implements java.io.Serializable {
 
 
     /**
-     * Gets the bollino value for this IdentificationNumberType.
+     * Gets the DDD value for this IdentificationNumberType.
      * 
-     * @return bollino
+     * @return DDD
      */
-    public com.pelbetor.orx.types.IdentificationNumberTypeBollino getBollino() {
-        return bollino;
+    public com.pelbetor.orx.types.IdentificationNumberTypeDDD[] getDDD() {
+        return DDD;
     }
 
 
     /**
-     * Sets the bollino value for this IdentificationNumberType.
+     * Sets the DDD value for this IdentificationNumberType.
      * 
-     * @param bollino
+     * @param DDD
      */
-    public void setBollino(com.pelbetor.orx.types.IdentificationNumberTypeBollino bollino) {
-        this.bollino = bollino;
+    public void setDDD(com.pelbetor.orx.types.IdentificationNumberTypeDDD[] DDD) {
+        this.DDD = DDD;
+    }
+
+    public com.pelbetor.orx.types.IdentificationNumberTypeDDD getDDD(int i) {
+        return this.DDD[i];
+    }
+
+    public void setDDD(int i, com.pelbetor.orx.types.IdentificationNumberTypeDDD _value) {
+        this.DDD[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -360,9 +360,6 @@ public class IdentificationNumberType  implements java.io.Serializable {
             ((this.EAN==null && other.getEAN()==null) || 
              (this.EAN!=null &&
               this.EAN.equals(other.getEAN()))) &&
-            ((this.vatRegistration==null && other.getVatRegistration()==null) || 
-             (this.vatRegistration!=null &&
-              this.vatRegistration.equals(other.getVatRegistration()))) &&
             ((this.SLN==null && other.getSLN()==null) || 
              (this.SLN!=null &&
               java.util.Arrays.equals(this.SLN, other.getSLN()))) &&
@@ -372,24 +369,27 @@ public class IdentificationNumberType  implements java.io.Serializable {
             ((this.taxId==null && other.getTaxId()==null) || 
              (this.taxId!=null &&
               java.util.Arrays.equals(this.taxId, other.getTaxId()))) &&
+            ((this.vatRegistration==null && other.getVatRegistration()==null) || 
+             (this.vatRegistration!=null &&
+              this.vatRegistration.equals(other.getVatRegistration()))) &&
+            ((this.bollino==null && other.getBollino()==null) || 
+             (this.bollino!=null &&
+              this.bollino.equals(other.getBollino()))) &&
             ((this.ME==null && other.getME()==null) || 
              (this.ME!=null &&
               this.ME.equals(other.getME()))) &&
-            ((this.DEA==null && other.getDEA()==null) || 
-             (this.DEA!=null &&
-              java.util.Arrays.equals(this.DEA, other.getDEA()))) &&
-            ((this.DDD==null && other.getDDD()==null) || 
-             (this.DDD!=null &&
-              java.util.Arrays.equals(this.DDD, other.getDDD()))) &&
             ((this.ESRD==null && other.getESRD()==null) || 
              (this.ESRD!=null &&
               java.util.Arrays.equals(this.ESRD, other.getESRD()))) &&
+            ((this.DEA==null && other.getDEA()==null) || 
+             (this.DEA!=null &&
+              java.util.Arrays.equals(this.DEA, other.getDEA()))) &&
             ((this.IMS==null && other.getIMS()==null) || 
              (this.IMS!=null &&
               this.IMS.equals(other.getIMS()))) &&
-            ((this.bollino==null && other.getBollino()==null) || 
-             (this.bollino!=null &&
-              this.bollino.equals(other.getBollino())));
+            ((this.DDD==null && other.getDDD()==null) || 
+             (this.DDD!=null &&
+              java.util.Arrays.equals(this.DDD, other.getDDD())));
         __equalsCalc = null;
         return _equals;
     }
@@ -406,9 +406,6 @@ public class IdentificationNumberType  implements java.io.Serializable {
         }
         if (getEAN() != null) {
             _hashCode += getEAN().hashCode();
-        }
-        if (getVatRegistration() != null) {
-            _hashCode += getVatRegistration().hashCode();
         }
         if (getSLN() != null) {
             for (int i=0;
@@ -435,30 +432,14 @@ public class IdentificationNumberType  implements java.io.Serializable {
                 }
             }
         }
+        if (getVatRegistration() != null) {
+            _hashCode += getVatRegistration().hashCode();
+        }
+        if (getBollino() != null) {
+            _hashCode += getBollino().hashCode();
+        }
         if (getME() != null) {
             _hashCode += getME().hashCode();
-        }
-        if (getDEA() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getDEA());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getDEA(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
-        if (getDDD() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getDDD());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getDDD(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
         }
         if (getESRD() != null) {
             for (int i=0;
@@ -471,11 +452,30 @@ public class IdentificationNumberType  implements java.io.Serializable {
                 }
             }
         }
+        if (getDEA() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getDEA());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getDEA(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
         if (getIMS() != null) {
             _hashCode += getIMS().hashCode();
         }
-        if (getBollino() != null) {
-            _hashCode += getBollino().hashCode();
+        if (getDDD() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getDDD());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getDDD(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
         }
         __hashCodeCalc = false;
         return _hashCode;
@@ -498,13 +498,6 @@ public class IdentificationNumberType  implements java.io.Serializable {
         elemField.setFieldName("EAN");
         elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "EAN"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>EAN"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("vatRegistration");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "vatRegistration"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>vatRegistration"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
@@ -532,6 +525,20 @@ public class IdentificationNumberType  implements java.io.Serializable {
         elemField.setMaxOccursUnbounded(true);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("vatRegistration");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "vatRegistration"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>vatRegistration"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("bollino");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "bollino"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>bollino"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("ME");
         elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "ME"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>ME"));
@@ -539,25 +546,17 @@ public class IdentificationNumberType  implements java.io.Serializable {
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("DEA");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "DEA"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>DEA"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("DDD");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "DDD"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>DDD"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("ESRD");
         elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "ESRD"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>ESRD"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("DEA");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "DEA"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>DEA"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         elemField.setMaxOccursUnbounded(true);
@@ -570,11 +569,12 @@ public class IdentificationNumberType  implements java.io.Serializable {
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("bollino");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "bollino"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>bollino"));
+        elemField.setFieldName("DDD");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", "DDD"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://orx.pelbetor.com/types", ">identificationNumberType>DDD"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
+        elemField.setMaxOccursUnbounded(true);
         typeDesc.addFieldDesc(elemField);
     }
 

@@ -223,14 +223,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	static {
 		// Each key is resolved with Class.forName, which needs binary names, so nested interfaces
 		// are written with '$', as in UpdateType$OldType. The value string writes the same nesting
-		// with '.' and is only stored, never resolved here, so a misspelt value is not caught
+		// with '$'. It is resolved only later, by newInstance, so a misspelt value is not caught
 		// while this block runs. A missing interface, by contrast, throws NoClassDefFoundError and
 		// aborts initialization of ObjectFactory. HashMap.put replaces the value of an equal key,
 		// so registering the same interface twice silently keeps only the later name.
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$UpdateType$OldType == null ? (class$com$pelbetor$orx$jaxb$UpdateType$OldType = class$("com.pelbetor.orx.jaxb.UpdateType$OldType"))
 						: class$com$pelbetor$orx$jaxb$UpdateType$OldType),
-						"com.pelbetor.orx.jaxb.impl.UpdateTypeImpl.OldTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.UpdateTypeImpl$OldTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$CustomerIdentifier == null ? (class$com$pelbetor$orx$jaxb$CustomerIdentifier = class$("com.pelbetor.orx.jaxb.CustomerIdentifier"))
 						: class$com$pelbetor$orx$jaxb$CustomerIdentifier),
@@ -242,11 +242,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$METype == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$METype = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$METype"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$METype),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.METypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$METypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegistrationReceiptType$UpdatesType == null ? (class$com$pelbetor$orx$jaxb$RegistrationReceiptType$UpdatesType = class$("com.pelbetor.orx.jaxb.RegistrationReceiptType$UpdatesType"))
 						: class$com$pelbetor$orx$jaxb$RegistrationReceiptType$UpdatesType),
-						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl.UpdatesTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl$UpdatesTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$OrganizationType == null ? (class$com$pelbetor$orx$jaxb$OrganizationType = class$("com.pelbetor.orx.jaxb.OrganizationType"))
 						: class$com$pelbetor$orx$jaxb$OrganizationType),
@@ -262,11 +262,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$VatRegistrationType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$VatRegistrationType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$VatRegistrationType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$VatRegistrationType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.VatRegistrationTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$VatRegistrationTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$BusinessPartnerType$MedicalSpecialtiesType == null ? (class$com$pelbetor$orx$jaxb$BusinessPartnerType$MedicalSpecialtiesType = class$("com.pelbetor.orx.jaxb.BusinessPartnerType$MedicalSpecialtiesType"))
 						: class$com$pelbetor$orx$jaxb$BusinessPartnerType$MedicalSpecialtiesType),
-						"com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl$MedicalSpecialtiesTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$TelecomAddress == null ? (class$com$pelbetor$orx$jaxb$TelecomAddress = class$("com.pelbetor.orx.jaxb.TelecomAddress"))
 						: class$com$pelbetor$orx$jaxb$TelecomAddress),
@@ -290,7 +290,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$TelecomContactMechType$FullTelecomType == null ? (class$com$pelbetor$orx$jaxb$TelecomContactMechType$FullTelecomType = class$("com.pelbetor.orx.jaxb.TelecomContactMechType$FullTelecomType"))
 						: class$com$pelbetor$orx$jaxb$TelecomContactMechType$FullTelecomType),
-						"com.pelbetor.orx.jaxb.impl.TelecomContactMechTypeImpl.FullTelecomTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.TelecomContactMechTypeImpl$FullTelecomTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RejectType == null ? (class$com$pelbetor$orx$jaxb$RejectType = class$("com.pelbetor.orx.jaxb.RejectType"))
 						: class$com$pelbetor$orx$jaxb$RejectType),
@@ -302,11 +302,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$EANType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$EANType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$EANType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$EANType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.EANTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$EANTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$SLNType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$SLNType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$SLNType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$SLNType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.SLNTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$SLNTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegistrationReceiptType == null ? (class$com$pelbetor$orx$jaxb$RegistrationReceiptType = class$("com.pelbetor.orx.jaxb.RegistrationReceiptType"))
 						: class$com$pelbetor$orx$jaxb$RegistrationReceiptType),
@@ -342,7 +342,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$DEAType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$DEAType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$DEAType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$DEAType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.DEATypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$DEATypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegisterSystemType == null ? (class$com$pelbetor$orx$jaxb$RegisterSystemType = class$("com.pelbetor.orx.jaxb.RegisterSystemType"))
 						: class$com$pelbetor$orx$jaxb$RegisterSystemType),
@@ -354,7 +354,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$TaxIdType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$TaxIdType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$TaxIdType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$TaxIdType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.TaxIdTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$TaxIdTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$CustomerBPType == null ? (class$com$pelbetor$orx$jaxb$CustomerBPType = class$("com.pelbetor.orx.jaxb.CustomerBPType"))
 						: class$com$pelbetor$orx$jaxb$CustomerBPType),
@@ -382,15 +382,15 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$PersonIdentifierType$ParsedNameType == null ? (class$com$pelbetor$orx$jaxb$PersonIdentifierType$ParsedNameType = class$("com.pelbetor.orx.jaxb.PersonIdentifierType$ParsedNameType"))
 						: class$com$pelbetor$orx$jaxb$PersonIdentifierType$ParsedNameType),
-						"com.pelbetor.orx.jaxb.impl.PersonIdentifierTypeImpl.ParsedNameTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.PersonIdentifierTypeImpl$ParsedNameTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$TelecomContactMechType$ParsedTelecomType == null ? (class$com$pelbetor$orx$jaxb$TelecomContactMechType$ParsedTelecomType = class$("com.pelbetor.orx.jaxb.TelecomContactMechType$ParsedTelecomType"))
 						: class$com$pelbetor$orx$jaxb$TelecomContactMechType$ParsedTelecomType),
-						"com.pelbetor.orx.jaxb.impl.TelecomContactMechTypeImpl.ParsedTelecomTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.TelecomContactMechTypeImpl$ParsedTelecomTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RejectType$MatchesType == null ? (class$com$pelbetor$orx$jaxb$RejectType$MatchesType = class$("com.pelbetor.orx.jaxb.RejectType$MatchesType"))
 						: class$com$pelbetor$orx$jaxb$RejectType$MatchesType),
-						"com.pelbetor.orx.jaxb.impl.RejectTypeImpl.MatchesTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.RejectTypeImpl$MatchesTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$EducationalDegreeType == null ? (class$com$pelbetor$orx$jaxb$EducationalDegreeType = class$("com.pelbetor.orx.jaxb.EducationalDegreeType"))
 						: class$com$pelbetor$orx$jaxb$EducationalDegreeType),
@@ -402,7 +402,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$HINType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$HINType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$HINType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$HINType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.HINTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$HINTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$PostalAddress == null ? (class$com$pelbetor$orx$jaxb$PostalAddress = class$("com.pelbetor.orx.jaxb.PostalAddress"))
 						: class$com$pelbetor$orx$jaxb$PostalAddress),
@@ -454,11 +454,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$BusinessPartnerType$MedicalSpecialtiesType$Specialty == null ? (class$com$pelbetor$orx$jaxb$BusinessPartnerType$MedicalSpecialtiesType$Specialty = class$("com.pelbetor.orx.jaxb.BusinessPartnerType$MedicalSpecialtiesType$Specialty"))
 						: class$com$pelbetor$orx$jaxb$BusinessPartnerType$MedicalSpecialtiesType$Specialty),
-						"com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl");
+						"com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl$MedicalSpecialtiesTypeImpl$SpecialtyImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegistrationReceiptType$DeletesType == null ? (class$com$pelbetor$orx$jaxb$RegistrationReceiptType$DeletesType = class$("com.pelbetor.orx.jaxb.RegistrationReceiptType$DeletesType"))
 						: class$com$pelbetor$orx$jaxb$RegistrationReceiptType$DeletesType),
-						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl.DeletesTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl$DeletesTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$CustomerIdentifierType == null ? (class$com$pelbetor$orx$jaxb$CustomerIdentifierType = class$("com.pelbetor.orx.jaxb.CustomerIdentifierType"))
 						: class$com$pelbetor$orx$jaxb$CustomerIdentifierType),
@@ -470,7 +470,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$ESRDType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$ESRDType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$ESRDType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$ESRDType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.ESRDTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$ESRDTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegistrationReceipt == null ? (class$com$pelbetor$orx$jaxb$RegistrationReceipt = class$("com.pelbetor.orx.jaxb.RegistrationReceipt"))
 						: class$com$pelbetor$orx$jaxb$RegistrationReceipt),
@@ -490,7 +490,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$BollinoType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$BollinoType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$BollinoType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$BollinoType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.BollinoTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$BollinoTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegistrationResultsType == null ? (class$com$pelbetor$orx$jaxb$RegistrationResultsType = class$("com.pelbetor.orx.jaxb.RegistrationResultsType"))
 						: class$com$pelbetor$orx$jaxb$RegistrationResultsType),
@@ -498,7 +498,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$AHAType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$AHAType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$AHAType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$AHAType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.AHATypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$AHATypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$Invalid == null ? (class$com$pelbetor$orx$jaxb$Invalid = class$("com.pelbetor.orx.jaxb.Invalid"))
 						: class$com$pelbetor$orx$jaxb$Invalid),
@@ -506,7 +506,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$DDDType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$DDDType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$DDDType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$DDDType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.DDDTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$DDDTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$TelecomContactMechType == null ? (class$com$pelbetor$orx$jaxb$TelecomContactMechType = class$("com.pelbetor.orx.jaxb.TelecomContactMechType"))
 						: class$com$pelbetor$orx$jaxb$TelecomContactMechType),
@@ -522,7 +522,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegistrationReceiptType$RejectsType == null ? (class$com$pelbetor$orx$jaxb$RegistrationReceiptType$RejectsType = class$("com.pelbetor.orx.jaxb.RegistrationReceiptType$RejectsType"))
 						: class$com$pelbetor$orx$jaxb$RegistrationReceiptType$RejectsType),
-						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl.RejectsTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl$RejectsTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$VendorBPType == null ? (class$com$pelbetor$orx$jaxb$VendorBPType = class$("com.pelbetor.orx.jaxb.VendorBPType"))
 						: class$com$pelbetor$orx$jaxb$VendorBPType),
@@ -530,7 +530,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegistrationReceiptType$InvalidsType == null ? (class$com$pelbetor$orx$jaxb$RegistrationReceiptType$InvalidsType = class$("com.pelbetor.orx.jaxb.RegistrationReceiptType$InvalidsType"))
 						: class$com$pelbetor$orx$jaxb$RegistrationReceiptType$InvalidsType),
-						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl.InvalidsTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl$InvalidsTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$ContactMechanismType == null ? (class$com$pelbetor$orx$jaxb$ContactMechanismType = class$("com.pelbetor.orx.jaxb.ContactMechanismType"))
 						: class$com$pelbetor$orx$jaxb$ContactMechanismType),
@@ -566,11 +566,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$BusinessPartnerType$ContactMechanismsType == null ? (class$com$pelbetor$orx$jaxb$BusinessPartnerType$ContactMechanismsType = class$("com.pelbetor.orx.jaxb.BusinessPartnerType$ContactMechanismsType"))
 						: class$com$pelbetor$orx$jaxb$BusinessPartnerType$ContactMechanismsType),
-						"com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.ContactMechanismsTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl$ContactMechanismsTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$RegistrationReceiptType$InsertsType == null ? (class$com$pelbetor$orx$jaxb$RegistrationReceiptType$InsertsType = class$("com.pelbetor.orx.jaxb.RegistrationReceiptType$InsertsType"))
 						: class$com$pelbetor$orx$jaxb$RegistrationReceiptType$InsertsType),
-						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl.InsertsTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl$InsertsTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType),
@@ -582,7 +582,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$IdentificationNumberType$IMSType == null ? (class$com$pelbetor$orx$jaxb$IdentificationNumberType$IMSType = class$("com.pelbetor.orx.jaxb.IdentificationNumberType$IMSType"))
 						: class$com$pelbetor$orx$jaxb$IdentificationNumberType$IMSType),
-						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.IMSTypeImpl");
+						"com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl$IMSTypeImpl");
 		defaultImplementations
 				.put((class$com$pelbetor$orx$jaxb$ResultType == null ? (class$com$pelbetor$orx$jaxb$ResultType = class$("com.pelbetor.orx.jaxb.ResultType"))
 						: class$com$pelbetor$orx$jaxb$ResultType),

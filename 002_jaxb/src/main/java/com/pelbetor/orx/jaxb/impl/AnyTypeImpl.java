@@ -23,7 +23,7 @@ public class AnyTypeImpl
 
 	protected ListImpl _Content;
     public final static java.lang.Class version = (AnyTypeImpl.jaxbVersionClass == null
-            ? (AnyTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (AnyTypeImpl.jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : AnyTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // Lazily resolved class lookups
@@ -31,7 +31,7 @@ public class AnyTypeImpl
     static java.lang.Class anyTypeClass;
     
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (anyTypeClass == null ? (anyTypeClass = loadClass("")) : anyTypeClass);
+        return (anyTypeClass == null ? (anyTypeClass = loadClass("com.pelbetor.orx.jaxb.AnyType")) : anyTypeClass);
     }
     
     protected ListImpl _getContent() {
@@ -134,7 +134,7 @@ public class AnyTypeImpl
     }
     
     public java.lang.Class getPrimaryInterface() {
-        return (anyTypeClass == null ? (anyTypeClass = loadClass("")) : anyTypeClass);
+        return (anyTypeClass == null ? (anyTypeClass = loadClass("com.pelbetor.orx.jaxb.AnyType")) : anyTypeClass);
     }
     
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

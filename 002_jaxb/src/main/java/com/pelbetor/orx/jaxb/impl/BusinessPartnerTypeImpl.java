@@ -11,7 +11,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
     protected java.lang.String _Role;
     protected com.pelbetor.orx.jaxb.PersonType _Person;
     protected com.pelbetor.orx.jaxb.IdentificationNumberType _IdentificationNumber;
-    public final static java.lang.Class version = class$("");
+    public final static java.lang.Class version = class$("com.pelbetor.orx.jaxb.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -303,23 +303,23 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                         state = 18;
                         continue outer;
                     case  16 :
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("HIN" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("EAN" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("SLN" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("AHA" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("taxId" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -331,7 +331,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("ME" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -339,11 +339,11 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("DEA" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("IMS" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             _IdentificationNumber = ((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.IdentificationNumberTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -698,7 +698,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
     {
 
         protected com.sun.xml.bind.util.ListImpl _Specialty;
-        public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.class$("");
+        public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.class$("com.pelbetor.orx.jaxb.impl.JAXBVersion");
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
         private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -764,7 +764,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
         public static class SpecialtyImpl extends com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl implements com.pelbetor.orx.jaxb.BusinessPartnerType.MedicalSpecialtiesType.Specialty, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
         {
 
-            public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.class$("");
+            public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.class$("com.pelbetor.orx.jaxb.impl.JAXBVersion");
             private static com.sun.msv.grammar.Grammar schemaFragment;
 
             private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -854,18 +854,18 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                                 return ;
                             }
                             if (("code" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("name" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("description" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -886,7 +886,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  2 :
                             if (("specialty" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
@@ -908,10 +908,10 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                     switch (state) {
                         case  1 :
                             if (("order" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -932,7 +932,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -954,7 +954,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context), 2, value);
+                                spawnHandlerFromText((((com.pelbetor.orx.jaxb.impl.MedicalSpecialtyTypeImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1096,7 +1096,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
     {
 
         protected com.sun.xml.bind.util.ListImpl _OnlineAddressOrPostalAddressOrTelecomAddress;
-        public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.class$("");
+        public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.class$("com.pelbetor.orx.jaxb.impl.JAXBVersion");
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
         private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -17,7 +17,7 @@ import com.sun.xml.bind.validator.SchemaDeserializer;
 
 public class CredentialsImpl extends com.pelbetor.orx.jaxb.impl.CredentialsTypeImpl implements com.pelbetor.orx.jaxb.Credentials, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
-	public static final java.lang.Class version = class$("");
+	public static final java.lang.Class version = class$("com.pelbetor.orx.jaxb.impl.JAXBVersion");
 
 	private static final java.lang.Class PRIMARY_INTERFACE_CLASS (){
 		return (Credentials.class);
@@ -95,7 +95,7 @@ public class CredentialsImpl extends com.pelbetor.orx.jaxb.impl.CredentialsTypeI
 			}
 			if (___authState == 1) {
 				if (("username" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-					spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.CredentialsImpl) com.pelbetor.orx.jaxb.impl.CredentialsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.CredentialsTypeImpl) com.pelbetor.orx.jaxb.impl.CredentialsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 			}

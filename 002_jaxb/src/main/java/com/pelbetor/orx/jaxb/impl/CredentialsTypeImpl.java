@@ -25,7 +25,7 @@ public class CredentialsTypeImpl implements CredentialsType, JAXBObject, Unmarsh
     protected String _Password;
     protected String _Username;
     static Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass;
+    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class credentialsTypeClass;
 

@@ -24,7 +24,7 @@ public class CustomerTypeImpl
 {
 
     protected CustomerBPType _BusinessInfo;
-    public final static Class version = com.pelbetor.orx.jaxb.impl.CustomerTypeImpl.jaxbVersionClass == null?com.pelbetor.orx.jaxb.impl.CustomerTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.CustomerTypeImpl.loadClass(""):com.pelbetor.orx.jaxb.impl.CustomerTypeImpl.jaxbVersionClass;
+    public final static Class version = com.pelbetor.orx.jaxb.impl.CustomerTypeImpl.jaxbVersionClass == null?com.pelbetor.orx.jaxb.impl.CustomerTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.CustomerTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion"):com.pelbetor.orx.jaxb.impl.CustomerTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class customerTypeClass;

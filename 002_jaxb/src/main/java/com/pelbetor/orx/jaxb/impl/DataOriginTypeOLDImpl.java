@@ -31,7 +31,7 @@ public class DataOriginTypeOLDImpl implements DataOriginTypeOLD, JAXBObject, Unm
     protected String _SourceName;
     protected BigInteger _SourceTrustee;
     public final static Class version = (DataOriginTypeOLDImpl.jaxbVersionClass == null)
-            ? (DataOriginTypeOLDImpl.jaxbVersionClass = DataOriginTypeOLDImpl.classForName(""))
+            ? (DataOriginTypeOLDImpl.jaxbVersionClass = DataOriginTypeOLDImpl.classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : DataOriginTypeOLDImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;

@@ -20,13 +20,13 @@ import org.xml.sax.SAXException;
 
 public class DeleteImpl extends com.pelbetor.orx.jaxb.impl.DeleteTypeImpl implements Delete, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public final static Class version = (DeleteImpl.jaxbVersionClass == null)?(DeleteImpl.jaxbVersionClass = DeleteImpl.loadClass("" )):DeleteImpl.jaxbVersionClass;
+    public final static Class version = (DeleteImpl.jaxbVersionClass == null)?(DeleteImpl.jaxbVersionClass = DeleteImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion" )):DeleteImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deleteClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (DeleteImpl.deleteClass == null)?(DeleteImpl.deleteClass = DeleteImpl.loadClass("" )):DeleteImpl.deleteClass;
+        return (DeleteImpl.deleteClass == null)?(DeleteImpl.deleteClass = DeleteImpl.loadClass("com.pelbetor.orx.jaxb.Delete" )):DeleteImpl.deleteClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -64,7 +64,7 @@ public class DeleteImpl extends com.pelbetor.orx.jaxb.impl.DeleteTypeImpl implem
     }
 
     public Class getPrimaryInterface() {
-        return (DeleteImpl.deleteClass == null)?(DeleteImpl.deleteClass = DeleteImpl.loadClass("" )):DeleteImpl.deleteClass;
+        return (DeleteImpl.deleteClass == null)?(DeleteImpl.deleteClass = DeleteImpl.loadClass("com.pelbetor.orx.jaxb.Delete" )):DeleteImpl.deleteClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -113,38 +113,38 @@ public class DeleteImpl extends com.pelbetor.orx.jaxb.impl.DeleteTypeImpl implem
                     break;
                 case  1 :
                     if (("customer" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customer" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customerIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customerIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObject" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObject" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObjectIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObjectIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class DeleteImpl extends com.pelbetor.orx.jaxb.impl.DeleteTypeImpl implem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("delete" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
@@ -179,7 +179,7 @@ public class DeleteImpl extends com.pelbetor.orx.jaxb.impl.DeleteTypeImpl implem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class DeleteImpl extends com.pelbetor.orx.jaxb.impl.DeleteTypeImpl implem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new DeleteImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class DeleteImpl extends com.pelbetor.orx.jaxb.impl.DeleteTypeImpl implem
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new DeleteImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((DeleteTypeImpl) DeleteImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

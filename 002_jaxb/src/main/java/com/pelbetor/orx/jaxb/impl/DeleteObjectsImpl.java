@@ -19,7 +19,7 @@ public class DeleteObjectsImpl extends DeleteObjectsTypeImpl implements DeleteOb
 {
 
     public final static java.lang.Class version = (DeleteObjectsImpl.jaxbVersionClass == null
-            ? (jaxbVersionClass = DeleteObjectsImpl.loadClass(""))
+            ? (jaxbVersionClass = DeleteObjectsImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : DeleteObjectsImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // Lazily cached class lookups; left without initializers so the static init of "version" is not overwritten
@@ -130,11 +130,11 @@ public class DeleteObjectsImpl extends DeleteObjectsTypeImpl implements DeleteOb
                     break;
                 case  1 :
                     if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DeleteObjectsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteObjectsTypeImpl) DeleteObjectsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DeleteObjectsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DeleteObjectsTypeImpl) DeleteObjectsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -27,7 +27,7 @@ public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, Unm
     protected EoListType _EoList;
     protected CredentialsType _Credentials;
     static Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass;
+    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class deleteObjectsTypeClass;
     static Class credentialsImplClass;
@@ -65,7 +65,7 @@ public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, Unm
         if (_Credentials instanceof Element) {
             context.childAsBody(((JAXBObject) _Credentials), "Credentials");
         } else {
-            context.startElement("http://schemas.example/types", "credentials");
+            context.startElement("http://orx.pelbetor.com/types", "credentials");
             context.childAsURIs(((JAXBObject) _Credentials), "Credentials");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Credentials), "Credentials");
@@ -76,7 +76,7 @@ public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, Unm
         if (_EoList instanceof Element) {
             context.childAsBody(((JAXBObject) _EoList), "EoList");
         } else {
-            context.startElement("http://schemas.example/types", "eoList");
+            context.startElement("http://orx.pelbetor.com/types", "eoList");
             context.childAsURIs(((JAXBObject) _EoList), "EoList");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _EoList), "EoList");
@@ -150,22 +150,22 @@ public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, Unm
         {
             switch (state) {
                 case  0:
-                    if ((("credentials" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                    if ((("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                         _Credentials = ((CredentialsImpl) spawnChildFromEnterElement(((credentialsImplClass == null)?(credentialsImplClass = loadClass("com.pelbetor.orx.jaxb.impl.CredentialsImpl")):credentialsImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("credentials" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                    if ((("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
                     }
                     break;
                 case  1:
-                    if ((("eoList" == ___local)&&("http://schemas.example/types" == ___uri))) {
-                        _EoList = ((EoListImpl) spawnChildFromEnterElement(((eoListImplClass == null)?(eoListImplClass = loadClass("")):eoListImplClass), 2, ___uri, ___local, ___qname, __atts));
+                    if ((("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+                        _EoList = ((EoListImpl) spawnChildFromEnterElement(((eoListImplClass == null)?(eoListImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListImpl")):eoListImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("eoList" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                    if ((("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 3;
                         return ;
@@ -201,19 +201,19 @@ public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, Unm
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("customer" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        if ((("customer" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                             _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("customerIdentifier" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        if ((("customerIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                             _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("mockEnterpriseObject" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        if ((("mockEnterpriseObject" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                             _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("mockEnterpriseObjectIdentifier" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                        if ((("mockEnterpriseObjectIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                             _EoList = ((EoListTypeImpl) spawnChildFromEnterElement(((eoListTypeImplClass == null)?(eoListTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.EoListTypeImpl")):eoListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -221,7 +221,7 @@ public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, Unm
                         return ;
                     }
                 case  5:
-                    if ((("username" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                    if ((("username" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                         _Credentials = ((CredentialsTypeImpl) spawnChildFromEnterElement(((credentialsTypeImplClass == null)?(credentialsTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.CredentialsTypeImpl")):credentialsTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -269,14 +269,14 @@ public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, Unm
                         return ;
                     }
                 case  4:
-                    if ((("eoList" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                    if ((("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                         context.popAttributes();
                         state = 2;
                         return ;
                     }
                     break;
                 case  6:
-                    if ((("credentials" == ___local)&&("http://schemas.example/types" == ___uri))) {
+                    if ((("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;

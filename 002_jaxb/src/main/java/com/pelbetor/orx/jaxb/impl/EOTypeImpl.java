@@ -16,13 +16,13 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
     protected java.lang.String _Agoid;
     protected java.lang.String _Ssname;
     protected java.lang.String _ModifiedBy;
-    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.EOTypeImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.EOTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.EOTypeImpl.loadClass("")) :com.pelbetor.orx.jaxb.impl.EOTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.EOTypeImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.EOTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.EOTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) :com.pelbetor.orx.jaxb.impl.EOTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class eoTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass == null) ? (com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass = com.pelbetor.orx.jaxb.impl.EOTypeImpl.loadClass("")) :com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass;
+        return (com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass == null) ? (com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass = com.pelbetor.orx.jaxb.impl.EOTypeImpl.loadClass("com.pelbetor.orx.jaxb.EOType")) :com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass;
     }
 
     public java.util.Calendar getModified() {
@@ -177,7 +177,7 @@ public class EOTypeImpl implements EOType, JAXBObject, UnmarshallableObject, XML
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass == null) ? (com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass = com.pelbetor.orx.jaxb.impl.EOTypeImpl.loadClass("")) :com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass;
+        return (com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass == null) ? (com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass = com.pelbetor.orx.jaxb.impl.EOTypeImpl.loadClass("com.pelbetor.orx.jaxb.EOType")) :com.pelbetor.orx.jaxb.impl.EOTypeImpl.eoTypeClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

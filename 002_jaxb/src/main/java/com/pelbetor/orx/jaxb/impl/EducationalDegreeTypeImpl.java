@@ -30,7 +30,7 @@ public class EducationalDegreeTypeImpl
   protected String _GrantingInstitution;
   protected String _Name;
   protected String _GrantCountry;
-  public static final Class version = (EducationalDegreeTypeImpl.jaxbVersionClass == null) ? (EducationalDegreeTypeImpl.jaxbVersionClass = loadClass("")) : EducationalDegreeTypeImpl.jaxbVersionClass;
+  public static final Class version = (EducationalDegreeTypeImpl.jaxbVersionClass == null) ? (EducationalDegreeTypeImpl.jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : EducationalDegreeTypeImpl.jaxbVersionClass;
   
   private static Grammar schemaFragment;
   static Class jaxbVersionClass;

@@ -27,7 +27,7 @@ import org.xml.sax.SAXException;
  * Holds a list of customer and mock enterprise object entries.
  */
 public class EoListTypeImpl implements EoListType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
-	public static final Class version = EoListTypeImpl.cachedJaxbVersionClass == null ? (EoListTypeImpl.cachedJaxbVersionClass = loadClass("")) : EoListTypeImpl.cachedJaxbVersionClass;
+	public static final Class version = EoListTypeImpl.cachedJaxbVersionClass == null ? (EoListTypeImpl.cachedJaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : EoListTypeImpl.cachedJaxbVersionClass;
 	private static Grammar schemaFragment;
 	static Class cachedJaxbVersionClass;
 	static Class cachedEoListTypeClass;
@@ -42,7 +42,7 @@ public class EoListTypeImpl implements EoListType, JAXBObject, UnmarshallableObj
 	protected String _ClusterId;
 
 	private static final Class PRIMARY_INTERFACE_CLASS() {
-		return cachedEoListTypeClass == null ? (cachedEoListTypeClass = loadClass("")) : cachedEoListTypeClass;
+		return cachedEoListTypeClass == null ? (cachedEoListTypeClass = loadClass("com.pelbetor.orx.jaxb.EoListType")) : cachedEoListTypeClass;
 	}
 
 	protected ListImpl _getCustomerOrCustomerIdentifierOrMockEnterpriseObject() {
@@ -166,7 +166,7 @@ public class EoListTypeImpl implements EoListType, JAXBObject, UnmarshallableObj
 	}
 
 	public Class getPrimaryInterface() {
-		return cachedEoListTypeClass == null ? (cachedEoListTypeClass = loadClass("")) : cachedEoListTypeClass;
+		return cachedEoListTypeClass == null ? (cachedEoListTypeClass = loadClass("com.pelbetor.orx.jaxb.EoListType")) : cachedEoListTypeClass;
 	}
 
 	public DocumentDeclaration createRawValidator() {

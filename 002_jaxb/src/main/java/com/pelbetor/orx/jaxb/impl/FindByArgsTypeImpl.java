@@ -26,7 +26,7 @@ public class FindByArgsTypeImpl implements FindByArgsType, JAXBObject, Unmarshal
     protected EoListType _EoList;
     protected CredentialsType _Credentials;
     public final static Class version = FindByArgsTypeImpl.jaxbVersionClass == null
-            ? (FindByArgsTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (FindByArgsTypeImpl.jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : FindByArgsTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     // class references, resolved lazily on first use
@@ -39,7 +39,7 @@ public class FindByArgsTypeImpl implements FindByArgsType, JAXBObject, Unmarshal
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return findByArgsTypeClass == null
-                ? (findByArgsTypeClass = loadClass(""))
+                ? (findByArgsTypeClass = loadClass("com.pelbetor.orx.jaxb.FindByArgsType"))
                 : findByArgsTypeClass;
     }
 
@@ -114,7 +114,7 @@ public class FindByArgsTypeImpl implements FindByArgsType, JAXBObject, Unmarshal
 
     public Class getPrimaryInterface() {
         return findByArgsTypeClass == null
-                ? (findByArgsTypeClass = loadClass(""))
+                ? (findByArgsTypeClass = loadClass("com.pelbetor.orx.jaxb.FindByArgsType"))
                 : findByArgsTypeClass;
     }
 
@@ -173,7 +173,7 @@ public class FindByArgsTypeImpl implements FindByArgsType, JAXBObject, Unmarshal
                         break WILDCARD;
                     case  3 :
                         if (("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            _EoList = ((EoListImpl) spawnChildFromEnterElement((eoListImplClass == null ? (eoListImplClass = FindByArgsTypeImpl.loadClass("")) : eoListImplClass), 4, ___uri, ___local, ___qname, __atts));
+                            _EoList = ((EoListImpl) spawnChildFromEnterElement((eoListImplClass == null ? (eoListImplClass = FindByArgsTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.EoListImpl")) : eoListImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {

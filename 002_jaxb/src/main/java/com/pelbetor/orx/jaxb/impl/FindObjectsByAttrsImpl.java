@@ -22,7 +22,7 @@ public class FindObjectsByAttrsImpl
 {
 
     public final static Class version = (FindObjectsByAttrsImpl.jaxbVersionClass == null
-            ? (FindObjectsByAttrsImpl.jaxbVersionClass = className(""))
+            ? (FindObjectsByAttrsImpl.jaxbVersionClass = className("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : FindObjectsByAttrsImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -124,11 +124,11 @@ public class FindObjectsByAttrsImpl
                         break;
                     case  1 :
                         if ((("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
-                            spawnHandlerFromEnterElement((((FindObjectsByAttrsImpl)FindObjectsByAttrsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FindByArgsTypeImpl)FindObjectsByAttrsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
-                            spawnHandlerFromEnterElement((((FindObjectsByAttrsImpl)FindObjectsByAttrsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FindByArgsTypeImpl)FindObjectsByAttrsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -2,7 +2,7 @@ package com.pelbetor.orx.jaxb.impl;
 
 public class FindObjectsBySsoidImpl extends FindByArgsTypeImpl implements com.pelbetor.orx.jaxb.FindObjectsBySsoid, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
-    public final static Class version = com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass == null ? (com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass = com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.loadClass("")) : com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass;
+    public final static Class version = com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass == null ? (com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass = com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.cachedJAXBVersionClass;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class cachedJAXBVersionClass;
@@ -89,11 +89,11 @@ public class FindObjectsBySsoidImpl extends FindByArgsTypeImpl implements com.pe
                 case  1 :
                 {
                     if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.FindByArgsTypeImpl) com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.FindByArgsTypeImpl) com.pelbetor.orx.jaxb.impl.FindObjectsBySsoidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

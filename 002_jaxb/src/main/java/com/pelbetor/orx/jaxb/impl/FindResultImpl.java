@@ -108,14 +108,14 @@ public class FindResultImpl extends FindResultTypeImpl implements com.pelbetor.o
                         break WHILE_LOOP;
                     case  1 :
                         if ("eoList" == ___local && "http://orx.pelbetor.com/types" == ___uri) {
-                            spawnHandlerFromEnterElement((FindResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FindResultTypeImpl) FindResultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("eoList" == ___local && "http://orx.pelbetor.com/types" == ___uri) {
-                            spawnHandlerFromEnterElement((FindResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FindResultTypeImpl) FindResultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((FindResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FindResultTypeImpl) FindResultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         action0 = 1;
@@ -160,7 +160,7 @@ public class FindResultImpl extends FindResultTypeImpl implements com.pelbetor.o
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((FindResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FindResultTypeImpl) FindResultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class FindResultImpl extends FindResultTypeImpl implements com.pelbetor.o
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((FindResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FindResultTypeImpl) FindResultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class FindResultImpl extends FindResultTypeImpl implements com.pelbetor.o
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((FindResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FindResultTypeImpl) FindResultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -233,7 +233,7 @@ public class FindResultImpl extends FindResultTypeImpl implements com.pelbetor.o
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((FindResultImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((FindResultTypeImpl) FindResultImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
@@ -246,7 +246,7 @@ public class FindResultImpl extends FindResultTypeImpl implements com.pelbetor.o
 
     }
 
-    public final static Class version = (com.pelbetor.orx.jaxb.impl.FindResultImpl.jaxbVersionClass==null?(com.pelbetor.orx.jaxb.impl.FindResultImpl.jaxbVersionClass = loadClass("")):com.pelbetor.orx.jaxb.impl.FindResultImpl.jaxbVersionClass);
+    public final static Class version = (com.pelbetor.orx.jaxb.impl.FindResultImpl.jaxbVersionClass==null?(com.pelbetor.orx.jaxb.impl.FindResultImpl.jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):com.pelbetor.orx.jaxb.impl.FindResultImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
 

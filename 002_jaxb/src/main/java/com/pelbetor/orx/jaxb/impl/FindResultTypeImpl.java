@@ -26,7 +26,7 @@ import org.xml.sax.SAXException;
 public class FindResultTypeImpl implements FindResultType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _EoList;
-    public final static Class version = ((com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.jaxbVersionClass == null)?(com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.classForName("")):com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.jaxbVersionClass);
+    public final static Class version = ((com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.jaxbVersionClass == null)?(com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion")):com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class findResultTypeClass;
@@ -189,7 +189,7 @@ public class FindResultTypeImpl implements FindResultType, JAXBObject, Unmarshal
                         return ;
                     case  3 :
                         if (("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            _getEoList().add(((EoListImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.eoListImplClass == null)?(FindResultTypeImpl.eoListImplClass = FindResultTypeImpl.classForName("")):FindResultTypeImpl.eoListImplClass, 3, ___uri, ___local, ___qname, __atts)));
+                            _getEoList().add(((EoListImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.eoListImplClass == null)?(FindResultTypeImpl.eoListImplClass = FindResultTypeImpl.classForName("com.pelbetor.orx.jaxb.impl.EoListImpl")):FindResultTypeImpl.eoListImplClass, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
@@ -201,7 +201,7 @@ public class FindResultTypeImpl implements FindResultType, JAXBObject, Unmarshal
                         return ;
                     case  0 :
                         if (("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            _getEoList().add(((EoListImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.eoListImplClass == null)?(FindResultTypeImpl.eoListImplClass = FindResultTypeImpl.classForName("")):FindResultTypeImpl.eoListImplClass, 3, ___uri, ___local, ___qname, __atts)));
+                            _getEoList().add(((EoListImpl) spawnChildFromEnterElement((com.pelbetor.orx.jaxb.impl.FindResultTypeImpl.eoListImplClass == null)?(FindResultTypeImpl.eoListImplClass = FindResultTypeImpl.classForName("com.pelbetor.orx.jaxb.impl.EoListImpl")):FindResultTypeImpl.eoListImplClass, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {

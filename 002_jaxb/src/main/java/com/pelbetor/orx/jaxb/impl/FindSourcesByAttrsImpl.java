@@ -20,7 +20,7 @@ public class FindSourcesByAttrsImpl
     implements FindSourcesByAttrs, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = classForName("");
+    public final static Class version = classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -113,11 +113,11 @@ public class FindSourcesByAttrsImpl
                     break;
                 case  1 :
                     if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.pelbetor.orx.jaxb.impl.FindSourcesByAttrsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FindByArgsTypeImpl) FindSourcesByAttrsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.pelbetor.orx.jaxb.impl.FindSourcesByAttrsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FindByArgsTypeImpl) FindSourcesByAttrsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

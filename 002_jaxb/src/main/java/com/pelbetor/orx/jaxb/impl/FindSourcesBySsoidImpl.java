@@ -20,7 +20,7 @@ public class FindSourcesBySsoidImpl
     implements com.pelbetor.orx.jaxb.FindSourcesBySsoid, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = ((FindSourcesBySsoidImpl.jaxbVersionClass == null)?(FindSourcesBySsoidImpl.jaxbVersionClass = FindSourcesBySsoidImpl.loadClass("")):FindSourcesBySsoidImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((FindSourcesBySsoidImpl.jaxbVersionClass == null)?(FindSourcesBySsoidImpl.jaxbVersionClass = FindSourcesBySsoidImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):FindSourcesBySsoidImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class findSourcesBySsoidClass;
@@ -115,11 +115,11 @@ public class FindSourcesBySsoidImpl
                     break;
                 case  1 :
                     if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((((FindSourcesBySsoidImpl.Unmarshaller ) new com.pelbetor.orx.jaxb.impl.FindSourcesBySsoidImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FindByArgsTypeImpl) FindSourcesBySsoidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((((FindSourcesBySsoidImpl.Unmarshaller ) new com.pelbetor.orx.jaxb.impl.FindSourcesBySsoidImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FindByArgsTypeImpl) FindSourcesBySsoidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

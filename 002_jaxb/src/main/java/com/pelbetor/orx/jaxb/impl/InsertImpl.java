@@ -15,13 +15,13 @@ import com.sun.xml.bind.RIElement;
 public class InsertImpl extends InsertTypeImpl implements com.pelbetor.orx.jaxb.Insert, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.InsertImpl.jaxbVersionClass == null?(com.pelbetor.orx.jaxb.impl.InsertImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.InsertImpl.loadClass("")):com.pelbetor.orx.jaxb.impl.InsertImpl.jaxbVersionClass;
+    public final static java.lang.Class version = com.pelbetor.orx.jaxb.impl.InsertImpl.jaxbVersionClass == null?(com.pelbetor.orx.jaxb.impl.InsertImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.InsertImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):com.pelbetor.orx.jaxb.impl.InsertImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class insertClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return insertClass == null?(insertClass = com.pelbetor.orx.jaxb.impl.InsertImpl.loadClass("")):insertClass;
+        return insertClass == null?(insertClass = com.pelbetor.orx.jaxb.impl.InsertImpl.loadClass("com.pelbetor.orx.jaxb.Insert")):insertClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -59,7 +59,7 @@ public class InsertImpl extends InsertTypeImpl implements com.pelbetor.orx.jaxb.
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return insertClass == null?(insertClass = com.pelbetor.orx.jaxb.impl.InsertImpl.loadClass("")):insertClass;
+        return insertClass == null?(insertClass = com.pelbetor.orx.jaxb.impl.InsertImpl.loadClass("com.pelbetor.orx.jaxb.Insert")):insertClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -151,25 +151,25 @@ public class InsertImpl extends InsertTypeImpl implements com.pelbetor.orx.jaxb.
                     state = 1;
                     return ;
                 case  8:
-                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7:
-                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2:
-                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  6:
-                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5:
-                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4:
-                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -198,7 +198,7 @@ public class InsertImpl extends InsertTypeImpl implements com.pelbetor.orx.jaxb.
             }
             switch (action0) {
                 case  2:
-                    spawnHandlerFromLeaveElement((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class InsertImpl extends InsertTypeImpl implements com.pelbetor.orx.jaxb.
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class InsertImpl extends InsertTypeImpl implements com.pelbetor.orx.jaxb.
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class InsertImpl extends InsertTypeImpl implements com.pelbetor.orx.jaxb.
                 }
                 switch (action0) {
                     case  0:
-                        spawnHandlerFromText((((com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller) new com.pelbetor.orx.jaxb.impl.InsertImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((InsertTypeImpl) InsertImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  1:
                         revertToParentFromText(value);

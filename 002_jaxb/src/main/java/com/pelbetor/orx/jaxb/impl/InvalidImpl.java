@@ -23,13 +23,13 @@ public class InvalidImpl
     implements Invalid, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = InvalidImpl.jaxbVersionClass == null?(InvalidImpl.jaxbVersionClass = class$("")):InvalidImpl.jaxbVersionClass;
+    public final static java.lang.Class version = InvalidImpl.jaxbVersionClass == null?(InvalidImpl.jaxbVersionClass = class$("com.pelbetor.orx.jaxb.impl.JAXBVersion")):InvalidImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class invalidInterfaceClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return invalidInterfaceClass == null?(invalidInterfaceClass = class$("")):invalidInterfaceClass;
+        return invalidInterfaceClass == null?(invalidInterfaceClass = class$("com.pelbetor.orx.jaxb.Invalid")):invalidInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -67,7 +67,7 @@ public class InvalidImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return invalidInterfaceClass == null?(invalidInterfaceClass = class$("")):invalidInterfaceClass;
+        return invalidInterfaceClass == null?(invalidInterfaceClass = class$("com.pelbetor.orx.jaxb.Invalid")):invalidInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -115,38 +115,38 @@ public class InvalidImpl
                     break;
                 case  1:
                     if (("customer" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customer" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customerIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customerIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObject" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObject" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObjectIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObjectIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -162,7 +162,7 @@ public class InvalidImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("invalid" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
@@ -185,7 +185,7 @@ public class InvalidImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class InvalidImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new InvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class InvalidImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new InvalidImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InvalidTypeImpl) InvalidImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

@@ -115,10 +115,10 @@ public class OnlineAddressImpl
                         return ;
                     }
                     if (("emailAddress" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class OnlineAddressImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -173,18 +173,18 @@ public class OnlineAddressImpl
             switch (state) {
                 case  1 :
                     if (("fromDate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("toDate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("usage" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class OnlineAddressImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class OnlineAddressImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((OnlineAddressImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((OnlineAddressContactMechTypeImpl) OnlineAddressImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

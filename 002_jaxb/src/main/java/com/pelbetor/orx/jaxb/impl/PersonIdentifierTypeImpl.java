@@ -31,7 +31,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 	protected String _FullName;
 	protected String _Title;
 	protected ParsedNameType _ParsedName;
-	public static final Class version = (PersonIdentifierTypeImpl.jaxbVersionClass == null) ? (PersonIdentifierTypeImpl.jaxbVersionClass = PersonIdentifierTypeImpl.loadClass("")) : PersonIdentifierTypeImpl.jaxbVersionClass;
+	public static final Class version = (PersonIdentifierTypeImpl.jaxbVersionClass == null) ? (PersonIdentifierTypeImpl.jaxbVersionClass = PersonIdentifierTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : PersonIdentifierTypeImpl.jaxbVersionClass;
 
 	private final static Class PRIMARY_INTERFACE_CLASS() {
 		return (PersonIdentifierTypeImpl.personIdentifierTypeClass == null) ? (PersonIdentifierTypeImpl.personIdentifierTypeClass = PersonIdentifierTypeImpl.loadClass("com.pelbetor.orx.jaxb.PersonIdentifierType")) : PersonIdentifierTypeImpl.personIdentifierTypeClass;
@@ -519,7 +519,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 		protected String _GivenName;
 		protected String _MiddleName;
 		protected String _GenerationQualifier;
-		public static final Class version = (PersonIdentifierTypeImpl.jaxbVersionClass == null) ? (PersonIdentifierTypeImpl.jaxbVersionClass = PersonIdentifierTypeImpl.loadClass("")) : PersonIdentifierTypeImpl.jaxbVersionClass;
+		public static final Class version = (PersonIdentifierTypeImpl.jaxbVersionClass == null) ? (PersonIdentifierTypeImpl.jaxbVersionClass = PersonIdentifierTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : PersonIdentifierTypeImpl.jaxbVersionClass;
 
 		private final static Class PRIMARY_INTERFACE_CLASS() {
 			return (PersonIdentifierTypeImpl.parsedNameTypeClass == null) ? (PersonIdentifierTypeImpl.parsedNameTypeClass = PersonIdentifierTypeImpl.loadClass("com.pelbetor.orx.jaxb.PersonIdentifierType$ParsedNameType")) : PersonIdentifierTypeImpl.parsedNameTypeClass;
@@ -594,12 +594,12 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 				}
 				context.endElement();
 			}
-			context.startElement("http://orx.pelbetor.com/types", "");
+			context.startElement("http://orx.pelbetor.com/types", "surName");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
 				context.text(_SurName
-				, "");
+				, "SurName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -704,7 +704,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 							state = 12;
 							continue outer;
 						case  6:
-							if ((("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+							if ((("surName" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
 								context.pushAttributes(attrs, true);
 								state = 7;
 								return ;
@@ -754,7 +754,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 							state = 12;
 							continue outer;
 						case  8:
-							if ((("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
+							if ((("surName" == ___local)&&("http://orx.pelbetor.com/types" == ___uri))) {
 								context.popAttributes();
 								state = 9;
 								return ;

@@ -28,7 +28,7 @@ public class PersonTypeImpl
 
     protected PersonIdentifierType _Identifier;
     protected ListImpl _EducationalDegree;
-    public final static Class version = (com.pelbetor.orx.jaxb.impl.PersonTypeImpl.jaxbVersionClass == null ? (com.pelbetor.orx.jaxb.impl.PersonTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.PersonTypeImpl.loadClass("")) : com.pelbetor.orx.jaxb.impl.PersonTypeImpl.jaxbVersionClass);
+    public final static Class version = (com.pelbetor.orx.jaxb.impl.PersonTypeImpl.jaxbVersionClass == null ? (com.pelbetor.orx.jaxb.impl.PersonTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.PersonTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : com.pelbetor.orx.jaxb.impl.PersonTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     // lazily resolved class references
     static java.lang.Class jaxbVersionClass;

@@ -31,7 +31,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
     protected ListImpl _StreetAddress;
     protected String _StateOrProvinceName;
     protected String _LocalityName;
-    public final static Class version = (com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.classForName("")) : com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.jaxbVersionClass;
+    public final static Class version = (com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class postalAddressContactMechTypeClass;
@@ -346,7 +346,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.ContactMechanismTypeImpl) com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
                         if (("streetAddress" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
@@ -468,7 +468,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.pelbetor.orx.jaxb.impl.ContactMechanismTypeImpl) com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -542,18 +542,18 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
                 switch (state) {
                     case  0:
                         if (("fromDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.pelbetor.orx.jaxb.impl.ContactMechanismTypeImpl) com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("toDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.pelbetor.orx.jaxb.impl.ContactMechanismTypeImpl) com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("usage" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.pelbetor.orx.jaxb.impl.ContactMechanismTypeImpl) com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.pelbetor.orx.jaxb.impl.ContactMechanismTypeImpl) com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -603,7 +603,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.pelbetor.orx.jaxb.impl.ContactMechanismTypeImpl) com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -657,7 +657,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.pelbetor.orx.jaxb.impl.ContactMechanismTypeImpl) com.pelbetor.orx.jaxb.impl.PostalAddressContactMechTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1:
                             state = 4;

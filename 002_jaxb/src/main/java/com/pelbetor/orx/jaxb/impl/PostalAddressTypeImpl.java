@@ -24,7 +24,7 @@ public class PostalAddressTypeImpl implements PostalAddressType, JAXBObject, Unm
     protected String _StateOrProvinceName;
     protected String _LocalityName;
     public final static Class version = (com.pelbetor.orx.jaxb.impl.PostalAddressTypeImpl.jaxbVersionClass == null) ?
-        (com.pelbetor.orx.jaxb.impl.PostalAddressTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.PostalAddressTypeImpl.loadClass("")):
+        (com.pelbetor.orx.jaxb.impl.PostalAddressTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.PostalAddressTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):
         com.pelbetor.orx.jaxb.impl.PostalAddressTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;

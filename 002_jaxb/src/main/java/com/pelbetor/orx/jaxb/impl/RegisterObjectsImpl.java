@@ -17,7 +17,7 @@ import org.xml.sax.SAXException;
 
 public class RegisterObjectsImpl extends RegisterObjectsTypeImpl implements RegisterObjects, RIElement, JAXBObject , UnmarshallableObject , XMLSerializable , ValidatableObject  {
 
-    public final static java.lang.Class version = loadClass("");
+    public final static java.lang.Class version = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return com.pelbetor.orx.jaxb.RegisterObjects.class;
@@ -136,7 +136,7 @@ public class RegisterObjectsImpl extends RegisterObjectsTypeImpl implements Regi
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement(RegisterObjectsImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegisterObjectsTypeImpl) RegisterObjectsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

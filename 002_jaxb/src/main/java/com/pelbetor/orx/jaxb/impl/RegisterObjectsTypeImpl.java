@@ -186,7 +186,7 @@ public class RegisterObjectsTypeImpl implements RegisterObjectsType, JAXBObject,
         }
     }
 
-    public static final Class version = ((jaxbVersionClass!= null) ? jaxbVersionClass : (jaxbVersionClass = loadClass("")));
+    public static final Class version = ((jaxbVersionClass!= null) ? jaxbVersionClass : (jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")));
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -224,7 +224,7 @@ public class RegisterObjectsTypeImpl implements RegisterObjectsType, JAXBObject,
                         break;
                     case  1 :
                         if (("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            _EoList = ((EoListImpl) spawnChildFromEnterElement(((eoListImplClass == null)?(eoListImplClass = (loadClass(""))):eoListImplClass), 2, ___uri, ___local, ___qname, __atts));
+                            _EoList = ((EoListImpl) spawnChildFromEnterElement(((eoListImplClass == null)?(eoListImplClass = (loadClass("com.pelbetor.orx.jaxb.impl.EoListImpl"))):eoListImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("eoList" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {

@@ -16,7 +16,7 @@ import org.xml.sax.SAXException;
 
 public class RegisterSystemImpl extends com.pelbetor.orx.jaxb.impl.RegisterSystemTypeImpl implements com.pelbetor.orx.jaxb.RegisterSystem, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.loadClass("")) : com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.jaxbVersionClass;;
+    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.jaxbVersionClass;;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -133,10 +133,10 @@ public class RegisterSystemImpl extends com.pelbetor.orx.jaxb.impl.RegisterSyste
                 state = 1;
             } else {
                 if (action0 == 1) {
-                    spawnHandlerFromEnterElement(((com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.RegisterSystemTypeImpl) com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 } else {
                     if (action1 == 0) {
-                        spawnHandlerFromEnterElement(((com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.RegisterSystemTypeImpl) com.pelbetor.orx.jaxb.impl.RegisterSystemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         if (action1 == 1) {
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -23,7 +23,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
 
     protected AnyType _TBD;
     protected CredentialsType _Credentials;
-    public final static Class version = ((RegisterSystemTypeImpl.jaxbVersionClass == null)?(RegisterSystemTypeImpl.jaxbVersionClass = loadClass("")):RegisterSystemTypeImpl.jaxbVersionClass);
+    public final static Class version = ((RegisterSystemTypeImpl.jaxbVersionClass == null)?(RegisterSystemTypeImpl.jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):RegisterSystemTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class registerSystemTypeClass;
@@ -73,12 +73,12 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
             context.endElement();
         }
         if (_TBD!= null) {
-            context.startElement("http://orx.pelbetor.com/types", "");
-            context.childAsURIs(((JAXBObject)((JAXBObject) _TBD)), "");
+            context.startElement("http://orx.pelbetor.com/types", "TBD");
+            context.childAsURIs(((JAXBObject)((JAXBObject) _TBD)), "TBD");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _TBD)), "");
+            context.childAsAttributes(((JAXBObject)((JAXBObject) _TBD)), "TBD");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((JAXBObject) _TBD)), "");
+            context.childAsBody(((JAXBObject)((JAXBObject) _TBD)), "TBD");
             context.endElement();
         }
     }
@@ -167,7 +167,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                         }
                     case  3 :
                         {
-                            if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                            if (("TBD" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 4;
                                 return ;
@@ -217,7 +217,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                         }
                     case  5 :
                         {
-                            if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                            if (("TBD" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                                 context.popAttributes();
                                 state = 6;
                                 return ;

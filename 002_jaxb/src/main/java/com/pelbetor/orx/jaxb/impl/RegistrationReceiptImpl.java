@@ -22,7 +22,7 @@ public class RegistrationReceiptImpl extends com.pelbetor.orx.jaxb.impl.Registra
 {
 
     public final static java.lang.Class version = (RegistrationReceiptImpl.jaxbVersionClass == null
-            ? (RegistrationReceiptImpl.jaxbVersionClass = classForName(""))
+            ? (RegistrationReceiptImpl.jaxbVersionClass = classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : RegistrationReceiptImpl.jaxbVersionClass);
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
         return "http://orx.pelbetor.com/types";
@@ -114,7 +114,7 @@ public class RegistrationReceiptImpl extends com.pelbetor.orx.jaxb.impl.Registra
                     break;
                 case  1 :
                     if (("summary" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.pelbetor.orx.jaxb.impl.RegistrationReceiptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.RegistrationReceiptTypeImpl) com.pelbetor.orx.jaxb.impl.RegistrationReceiptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

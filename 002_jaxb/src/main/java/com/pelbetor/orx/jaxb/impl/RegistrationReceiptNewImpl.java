@@ -19,7 +19,7 @@ import org.xml.sax.SAXException;
 public class RegistrationReceiptNewImpl extends com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewTypeImpl implements com.pelbetor.orx.jaxb.RegistrationReceiptNew, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.loadClass("")):com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.jaxbVersionClass;
+    public final static Class version = (com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class registrationReceiptNewClass;
@@ -113,7 +113,7 @@ public class RegistrationReceiptNewImpl extends com.pelbetor.orx.jaxb.impl.Regis
                     break;
                 case  1 :
                     if (("summary" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewTypeImpl) com.pelbetor.orx.jaxb.impl.RegistrationReceiptNewImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -25,7 +25,7 @@ public class RegistrationReceiptNewTypeImpl implements RegistrationReceiptNewTyp
 
     protected SummaryType _Summary;
     protected RegistrationResultsType _RegistrationResults;
-    public final static Class version = (RegistrationReceiptNewTypeImpl.jaxbVersionClass == null) ? (RegistrationReceiptNewTypeImpl.jaxbVersionClass = RegistrationReceiptNewTypeImpl.classForName("")) : RegistrationReceiptNewTypeImpl.jaxbVersionClass;
+    public final static Class version = (RegistrationReceiptNewTypeImpl.jaxbVersionClass == null) ? (RegistrationReceiptNewTypeImpl.jaxbVersionClass = RegistrationReceiptNewTypeImpl.classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : RegistrationReceiptNewTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class registrationReceiptNewTypeClass;

@@ -88,26 +88,26 @@ public class RegistrationResultsImpl extends RegistrationResultsTypeImpl
                 case  1:
                     {
                         if (("insert" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("update" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("reject" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("invalid" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("delete" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3:
@@ -127,7 +127,7 @@ public class RegistrationResultsImpl extends RegistrationResultsTypeImpl
             switch(state) {
                 case  1:
                     {
-                        spawnHandlerFromLeaveElement(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2:
@@ -156,7 +156,7 @@ public class RegistrationResultsImpl extends RegistrationResultsTypeImpl
             switch(state) {
                 case  1:
                     {
-                        spawnHandlerFromEnterAttribute(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -176,7 +176,7 @@ public class RegistrationResultsImpl extends RegistrationResultsTypeImpl
             switch(state) {
                 case  1:
                     {
-                        spawnHandlerFromLeaveAttribute(new RegistrationResultsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -196,7 +196,7 @@ public class RegistrationResultsImpl extends RegistrationResultsTypeImpl
             try {
                 switch(state) {
                     case  1:
-                        spawnHandlerFromText(new RegistrationResultsImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((RegistrationResultsTypeImpl) RegistrationResultsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);
@@ -211,7 +211,7 @@ public class RegistrationResultsImpl extends RegistrationResultsTypeImpl
     }
 
     public final static java.lang.Class version = (RegistrationResultsImpl.jaxbVersionClass == null
-            ? (RegistrationResultsImpl.jaxbVersionClass = loadClass(""))
+            ? (RegistrationResultsImpl.jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : RegistrationResultsImpl.jaxbVersionClass);
     static java.lang.Class jaxbVersionClass;
 

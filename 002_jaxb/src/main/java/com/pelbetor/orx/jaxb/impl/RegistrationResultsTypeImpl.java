@@ -4,7 +4,7 @@ public class RegistrationResultsTypeImpl implements com.pelbetor.orx.jaxb.Regist
 {
 
     protected com.sun.xml.bind.util.ListImpl _InsertOrUpdateOrReject;
-    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.loadClass("")) : com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : com.pelbetor.orx.jaxb.impl.RegistrationResultsTypeImpl.jaxbVersionClass;
 
     // Class references, loaded by name on first use
     static java.lang.Class jaxbVersionClass;

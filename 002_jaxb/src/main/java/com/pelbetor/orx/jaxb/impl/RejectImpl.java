@@ -12,14 +12,14 @@ public class RejectImpl
     implements Reject, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.RejectImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.RejectImpl.jaxbVersionClass = loadClass("")) : com.pelbetor.orx.jaxb.impl.RejectImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.RejectImpl.jaxbVersionClass == null) ? (com.pelbetor.orx.jaxb.impl.RejectImpl.jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : com.pelbetor.orx.jaxb.impl.RejectImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class rejectClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (rejectClass == null) {
-            rejectClass = loadClass("");
+            rejectClass = loadClass("com.pelbetor.orx.jaxb.Reject");
         }
         return rejectClass;
     }
@@ -60,7 +60,7 @@ public class RejectImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (rejectClass == null) {
-            rejectClass = loadClass("");
+            rejectClass = loadClass("com.pelbetor.orx.jaxb.Reject");
         }
         return rejectClass;
     }
@@ -157,7 +157,7 @@ public class RejectImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement(((com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.RejectTypeImpl) com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -183,7 +183,7 @@ public class RejectImpl
             }
             switch(action0) {
                 case  2 :
-                    spawnHandlerFromLeaveElement(((com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.pelbetor.orx.jaxb.impl.RejectTypeImpl) com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     context.popAttributes();
@@ -210,7 +210,7 @@ public class RejectImpl
             }
             switch(action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(((com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.pelbetor.orx.jaxb.impl.RejectTypeImpl) com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -233,7 +233,7 @@ public class RejectImpl
             }
             switch(action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.pelbetor.orx.jaxb.impl.RejectTypeImpl) com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -257,7 +257,7 @@ public class RejectImpl
                 }
                 switch(action0) {
                     case  0 :
-                        spawnHandlerFromText(((com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.pelbetor.orx.jaxb.impl.RejectTypeImpl) com.pelbetor.orx.jaxb.impl.RejectImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

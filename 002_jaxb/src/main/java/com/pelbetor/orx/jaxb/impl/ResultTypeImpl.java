@@ -17,7 +17,7 @@ public class ResultTypeImpl implements com.pelbetor.orx.jaxb.ResultType, JAXBObj
 {
 
     public final static java.lang.Class version = (ResultTypeImpl.jaxbVersionClass == null)
-            ? (ResultTypeImpl.jaxbVersionClass = classForName(""))
+            ? (ResultTypeImpl.jaxbVersionClass = classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : ResultTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;

@@ -39,7 +39,7 @@ public class SummaryTypeImpl implements SummaryType, JAXBObject, UnmarshallableO
     protected int _Rejects;
     protected boolean has_Total;
     protected int _Total;
-    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.SummaryTypeImpl.jaxbVersionClass == null)?(com.pelbetor.orx.jaxb.impl.SummaryTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.SummaryTypeImpl.classForName("")):com.pelbetor.orx.jaxb.impl.SummaryTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.pelbetor.orx.jaxb.impl.SummaryTypeImpl.jaxbVersionClass == null)?(com.pelbetor.orx.jaxb.impl.SummaryTypeImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.SummaryTypeImpl.classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion")):com.pelbetor.orx.jaxb.impl.SummaryTypeImpl.jaxbVersionClass;
 
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;

@@ -20,7 +20,7 @@ public class SystemRegistrationReceiptImpl
 {
 
     public final static java.lang.Class version = (SystemRegistrationReceiptImpl.jaxbVersionClass == null)
-            ? (SystemRegistrationReceiptImpl.jaxbVersionClass = classForName(""))
+            ? (SystemRegistrationReceiptImpl.jaxbVersionClass = classForName("com.pelbetor.orx.jaxb.impl.JAXBVersion"))
             : SystemRegistrationReceiptImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -100,7 +100,7 @@ public class SystemRegistrationReceiptImpl
                     }
                     break;
                 case 1:
-                    if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                    if (("TBD" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                         action0 = 4;
                     } else {
                         action0 = 4;
@@ -122,7 +122,7 @@ public class SystemRegistrationReceiptImpl
                     state = 1;
                     break;
                 case  4:
-                    spawnHandlerFromEnterElement(SystemRegistrationReceiptImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SystemRegistrationReceiptTypeImpl) SystemRegistrationReceiptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -147,7 +147,7 @@ public class SystemRegistrationReceiptImpl
             }
             switch (action1) {
                 case  1:
-                    spawnHandlerFromLeaveElement(SystemRegistrationReceiptImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SystemRegistrationReceiptTypeImpl) SystemRegistrationReceiptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  0:
                     super.leaveElement(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class SystemRegistrationReceiptImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case  2:
-                    spawnHandlerFromEnterAttribute(SystemRegistrationReceiptImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SystemRegistrationReceiptTypeImpl) SystemRegistrationReceiptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -207,7 +207,7 @@ public class SystemRegistrationReceiptImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  2:
-                    spawnHandlerFromLeaveAttribute(SystemRegistrationReceiptImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SystemRegistrationReceiptTypeImpl) SystemRegistrationReceiptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -230,7 +230,7 @@ public class SystemRegistrationReceiptImpl
                         revertToParentFromText(value);
                         break;
                     case  2:
-                        spawnHandlerFromText(SystemRegistrationReceiptImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((SystemRegistrationReceiptTypeImpl) SystemRegistrationReceiptImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  0:
                         break;

@@ -17,7 +17,7 @@ import org.xml.sax.SAXException;
 public class SystemRegistrationReceiptTypeImpl implements SystemRegistrationReceiptType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected AnyType _TBD;
-    public final static Class version = (SystemRegistrationReceiptTypeImpl.jaxbVersionClass == null?(SystemRegistrationReceiptTypeImpl.jaxbVersionClass = loadClass("")):SystemRegistrationReceiptTypeImpl.jaxbVersionClass);
+    public final static Class version = (SystemRegistrationReceiptTypeImpl.jaxbVersionClass == null?(SystemRegistrationReceiptTypeImpl.jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):SystemRegistrationReceiptTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // Lazily resolved class references, filled in on first use
     static Class jaxbVersionClass;
@@ -47,12 +47,12 @@ public class SystemRegistrationReceiptTypeImpl implements SystemRegistrationRece
         throws SAXException
     {
         if (_TBD!= null) {
-            context.startElement("http://orx.pelbetor.com/types", "");
-            context.childAsURIs(((JAXBObject) _TBD), "");
+            context.startElement("http://orx.pelbetor.com/types", "TBD");
+            context.childAsURIs(((JAXBObject) _TBD), "TBD");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _TBD), "");
+            context.childAsAttributes(((JAXBObject) _TBD), "TBD");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _TBD), "");
+            context.childAsBody(((JAXBObject) _TBD), "TBD");
             context.endElement();
         }
     }
@@ -115,7 +115,7 @@ L:
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("TBD" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -147,7 +147,7 @@ L:
                         _TBD = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass) == null?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):(anyTypeImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
+                        if (("TBD" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -27,7 +27,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
 
     protected TelecomContactMechType.ParsedTelecomType _ParsedTelecom;
     protected TelecomContactMechType.FullTelecomType _FullTelecom;
-    public final static Class version = (TelecomContactMechTypeImpl.jaxbVersionClass == null) ? (TelecomContactMechTypeImpl.jaxbVersionClass = TelecomContactMechTypeImpl.loadClass("")) : TelecomContactMechTypeImpl.jaxbVersionClass;
+    public final static Class version = (TelecomContactMechTypeImpl.jaxbVersionClass == null) ? (TelecomContactMechTypeImpl.jaxbVersionClass = TelecomContactMechTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : TelecomContactMechTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class telecomContactMechTypeClass;
@@ -159,7 +159,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((TelecomContactMechTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((ContactMechanismTypeImpl) TelecomContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  4 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -221,7 +221,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((TelecomContactMechTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ContactMechanismTypeImpl) TelecomContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -250,18 +250,18 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
             switch (state) {
                 case  0 :
                     if (("fromDate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((TelecomContactMechTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ContactMechanismTypeImpl) TelecomContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("toDate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((TelecomContactMechTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ContactMechanismTypeImpl) TelecomContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("usage" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((TelecomContactMechTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ContactMechanismTypeImpl) TelecomContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((TelecomContactMechTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ContactMechanismTypeImpl) TelecomContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -294,7 +294,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((TelecomContactMechTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ContactMechanismTypeImpl) TelecomContactMechTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -328,7 +328,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((TelecomContactMechTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((ContactMechanismTypeImpl) TelecomContactMechTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  4 :
                         revertToParentFromText(value);
@@ -357,7 +357,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
         protected boolean has_Country;
         protected int _Country;
         protected String _ServiceType;
-        public final static Class version = (TelecomContactMechTypeImpl.jaxbVersionClass == null) ? (TelecomContactMechTypeImpl.jaxbVersionClass = TelecomContactMechTypeImpl.loadClass("")) : TelecomContactMechTypeImpl.jaxbVersionClass;
+        public final static Class version = (TelecomContactMechTypeImpl.jaxbVersionClass == null) ? (TelecomContactMechTypeImpl.jaxbVersionClass = TelecomContactMechTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : TelecomContactMechTypeImpl.jaxbVersionClass;
         private static Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -913,7 +913,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
 
         protected String _FullNumber;
         protected String _ServiceType;
-        public final static Class version = (TelecomContactMechTypeImpl.jaxbVersionClass == null) ? (TelecomContactMechTypeImpl.jaxbVersionClass = TelecomContactMechTypeImpl.loadClass("")) : TelecomContactMechTypeImpl.jaxbVersionClass;
+        public final static Class version = (TelecomContactMechTypeImpl.jaxbVersionClass == null) ? (TelecomContactMechTypeImpl.jaxbVersionClass = TelecomContactMechTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : TelecomContactMechTypeImpl.jaxbVersionClass;
         private static Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {

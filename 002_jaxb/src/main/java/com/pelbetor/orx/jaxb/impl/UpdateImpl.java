@@ -17,13 +17,13 @@ import org.xml.sax.SAXException;
 
 public class UpdateImpl extends com.pelbetor.orx.jaxb.impl.UpdateTypeImpl implements Update, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public static final Class version = com.pelbetor.orx.jaxb.impl.UpdateImpl.jaxbVersionClass == null ? (com.pelbetor.orx.jaxb.impl.UpdateImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.UpdateImpl.loadClass("")) : com.pelbetor.orx.jaxb.impl.UpdateImpl.jaxbVersionClass;
+    public static final Class version = com.pelbetor.orx.jaxb.impl.UpdateImpl.jaxbVersionClass == null ? (com.pelbetor.orx.jaxb.impl.UpdateImpl.jaxbVersionClass = com.pelbetor.orx.jaxb.impl.UpdateImpl.loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")) : com.pelbetor.orx.jaxb.impl.UpdateImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class updateInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass == null ? (com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass = com.pelbetor.orx.jaxb.impl.UpdateImpl.loadClass("")) : com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass;
+        return com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass == null ? (com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass = com.pelbetor.orx.jaxb.impl.UpdateImpl.loadClass("com.pelbetor.orx.jaxb.Update")) : com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -63,7 +63,7 @@ public class UpdateImpl extends com.pelbetor.orx.jaxb.impl.UpdateTypeImpl implem
     }
 
     public Class getPrimaryInterface() {
-        return (com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass == null)?(com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass = com.pelbetor.orx.jaxb.impl.UpdateImpl.loadClass("")):com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass;
+        return (com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass == null)?(com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass = com.pelbetor.orx.jaxb.impl.UpdateImpl.loadClass("com.pelbetor.orx.jaxb.Update")):com.pelbetor.orx.jaxb.impl.UpdateImpl.updateInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -111,38 +111,38 @@ public class UpdateImpl extends com.pelbetor.orx.jaxb.impl.UpdateTypeImpl implem
                     break;
                 case  1 :
                     if (("customer" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customer" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customerIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customerIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObject" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObject" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObjectIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mockEnterpriseObjectIdentifier" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -156,7 +156,7 @@ public class UpdateImpl extends com.pelbetor.orx.jaxb.impl.UpdateTypeImpl implem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("update" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
@@ -177,7 +177,7 @@ public class UpdateImpl extends com.pelbetor.orx.jaxb.impl.UpdateTypeImpl implem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class UpdateImpl extends com.pelbetor.orx.jaxb.impl.UpdateTypeImpl implem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((UpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class UpdateImpl extends com.pelbetor.orx.jaxb.impl.UpdateTypeImpl implem
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((UpdateImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((UpdateTypeImpl) UpdateImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -24,10 +24,10 @@ public class VendorBPTypeImpl extends BusinessPartnerTypeImpl implements VendorB
     static Class jaxbVersionClass;
     static Class vendorBPTypeClass;
 
-    public static final Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+    public static final Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.pelbetor.orx.jaxb.impl.JAXBVersion")):jaxbVersionClass);
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((vendorBPTypeClass == null)?(vendorBPTypeClass = loadClass("")):vendorBPTypeClass);
+        return ((vendorBPTypeClass == null)?(vendorBPTypeClass = loadClass("com.pelbetor.orx.jaxb.VendorBPType")):vendorBPTypeClass);
     }
 
     public class Unmarshaller
@@ -95,7 +95,7 @@ public class VendorBPTypeImpl extends BusinessPartnerTypeImpl implements VendorB
             switch (this.state) {
                 case  0 :
                     if ("countryContext" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BusinessPartnerTypeImpl) VendorBPTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -174,7 +174,7 @@ public class VendorBPTypeImpl extends BusinessPartnerTypeImpl implements VendorB
     }
 
     public Class getPrimaryInterface() {
-        return ((vendorBPTypeClass == null)?(vendorBPTypeClass = loadClass("")):vendorBPTypeClass);
+        return ((vendorBPTypeClass == null)?(vendorBPTypeClass = loadClass("com.pelbetor.orx.jaxb.VendorBPType")):vendorBPTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
