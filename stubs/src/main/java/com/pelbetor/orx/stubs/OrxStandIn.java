@@ -25,6 +25,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 public class OrxStandIn {
 
@@ -65,6 +66,7 @@ public class OrxStandIn {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             Document request = factory.newDocumentBuilder().parse(in);
+            fillMissingIds(request);
             Object result;
             synchronized (registry) {
                 result = registry.answer(context.createUnmarshaller().unmarshal(bodyContent(request)));
@@ -97,6 +99,24 @@ public class OrxStandIn {
             }
         }
         throw new IllegalArgumentException("the SOAP body holds no request");
+    }
+
+    /**
+     * The binding refuses an object without its required ssname or ssoid, so a missing one is given
+     * empty: the registry answers such an object as an invalid, and a find goes by what is given.
+     */
+    private static void fillMissingIds(Document request) {
+        NodeList all = request.getElementsByTagName("*");
+        for (int i = 0; i < all.getLength(); i++) {
+            Element e = (Element) all.item(i);
+            if (e.getLocalName().matches("customer|customerIdentifier|mockEnterpriseObject(Identifier)?")) {
+                for (String name : new String[] {"ssname", "ssoid"}) {
+                    if (!e.hasAttribute(name)) {
+                        e.setAttribute(name, "");
+                    }
+                }
+            }
+        }
     }
 
     private static Document envelope(DocumentBuilderFactory factory) throws Exception {

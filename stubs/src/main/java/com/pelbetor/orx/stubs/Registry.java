@@ -81,7 +81,7 @@ class Registry {
         RegistrationReceipt receipt = receipt();
         for (Object entry : entries(eoList)) {
             EOType eo = (EOType) entry;
-            if (eo.getSsname() == null || eo.getSsoid() == null) {
+            if (!present(eo.getSsname()) || !present(eo.getSsoid())) {
                 Invalid invalid = factory.createInvalid();
                 place(invalid, eo);
                 invalid.setReason("ssname and ssoid are required");
@@ -153,7 +153,7 @@ class Registry {
         for (EOType stored : objects.values()) {
             for (EOType c : criteria) {
                 boolean hit = byAgoid ? c.getAgoid() != null && c.getAgoid().equals(stored.getAgoid())
-                    : bySsoid ? c.getSsoid() != null && key(c).equals(key(stored))
+                    : bySsoid ? present(c.getSsoid()) && key(c).equals(key(stored))
                     : sameWhereGiven(c, stored);
                 if (hit) {
                     groups.computeIfAbsent(objectsPerAgoid ? stored.getAgoid() : stored, k -> new ArrayList<>()).add(stored);
@@ -182,7 +182,7 @@ class Registry {
             {given.getModifiedBy(), stored.getModifiedBy()}};
         boolean any = false;
         for (String[] pair : pairs) {
-            if (pair[0] != null) {
+            if (present(pair[0])) {
                 if (!pair[0].equals(pair[1])) {
                     return false;
                 }
@@ -190,6 +190,11 @@ class Registry {
             }
         }
         return any;
+    }
+
+    /** An empty ssname or ssoid stands for a missing one (see OrxStandIn). */
+    private static boolean present(String value) {
+        return value != null && !value.isEmpty();
     }
 
     private RegistrationReceipt receipt() throws JAXBException {
