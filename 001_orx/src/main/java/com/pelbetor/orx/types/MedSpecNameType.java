@@ -247,7 +247,9 @@ public class MedSpecNameType implements java.io.Serializable
    * Each line here builds the constant and registers it in _table_ as a side effect. These lines
    * may refer to _valueN only because those fields come earlier in the file. A forward reference
    * by simple name in a static initializer does not compile. Adding a specialty takes both a new
-   * _valueN token above and a matching valueN line here.
+   * _valueN token above and a matching valueN line here. A name that a later code repeats
+   * (value12, value151) takes the constant already registered for it, so each token keeps one
+   * instance.
    */
   public static final MedSpecNameType value1 = new MedSpecNameType( _value1 );
   public static final MedSpecNameType value2 = new MedSpecNameType( _value2 );
@@ -260,7 +262,7 @@ public class MedSpecNameType implements java.io.Serializable
   public static final MedSpecNameType value9 = new MedSpecNameType( _value9 );
   public static final MedSpecNameType value10 = new MedSpecNameType( _value10 );
   public static final MedSpecNameType value11 = new MedSpecNameType( _value11 );
-  public static final MedSpecNameType value12 = new MedSpecNameType( _value12 );
+  public static final MedSpecNameType value12 = fromValue( _value12 );
   public static final MedSpecNameType value13 = new MedSpecNameType( _value13 );
   public static final MedSpecNameType value14 = new MedSpecNameType( _value14 );
   public static final MedSpecNameType value15 = new MedSpecNameType( _value15 );
@@ -399,7 +401,7 @@ public class MedSpecNameType implements java.io.Serializable
   public static final MedSpecNameType value148 = new MedSpecNameType( _value148 );
   public static final MedSpecNameType value149 = new MedSpecNameType( _value149 );
   public static final MedSpecNameType value150 = new MedSpecNameType( _value150 );
-  public static final MedSpecNameType value151 = new MedSpecNameType( _value151 );
+  public static final MedSpecNameType value151 = fromValue( _value151 );
   public static final MedSpecNameType value152 = new MedSpecNameType( _value152 );
   public static final MedSpecNameType value153 = new MedSpecNameType( _value153 );
   public static final MedSpecNameType value154 = new MedSpecNameType( _value154 );
@@ -524,7 +526,7 @@ public class MedSpecNameType implements java.io.Serializable
 
   /**
    * Returns the token text, the same text fromString accepts back. For every constant,
-   * fromString(c.toString()) yields c, unless a later constant carries an equal token.
+   * fromString(c.toString()) yields c.
    */
   public java.lang.String toString()
   {

@@ -32,7 +32,8 @@ public class RoleTypes implements java.io.Serializable {
      * The constants initialise in the order written, and each one is added to _table_ as it is
      * created. Of the 165 constants, six texts appear twice ("Public Health", "Medical Director",
      * "PEC", "Finance Director", "Clinical Pharmacist", "Junior Sister"), so the map holds 159
-     * entries. For each repeated text, the later constant is the one that lookups return.
+     * entries. For each repeated text, the later constant takes the earlier one's instance, the
+     * one that lookups return.
      */
     public static final Token _value1 = new Token("Author");
     public static final RoleTypes value1 = new RoleTypes(_value1);
@@ -166,8 +167,7 @@ public class RoleTypes implements java.io.Serializable {
     public static final RoleTypes value65 = new RoleTypes(_value65);
     public static final Token _value66 = new Token("Public Health");
     /**
-     * Shares its text with value70. After initialisation, fromString("Public Health") returns
-     * value70, not this instance.
+     * Shares its text with value70, which is this same instance.
      */
     public static final RoleTypes value66 = new RoleTypes(_value66);
     public static final Token _value67 = new Token("Research Scientist");
@@ -178,10 +178,10 @@ public class RoleTypes implements java.io.Serializable {
     public static final RoleTypes value69 = new RoleTypes(_value69);
     public static final Token _value70 = new Token("Public Health");
     /**
-     * Declared after value66 with the same text, so this is the instance that fromValue,
-     * fromString and readResolve yield for "Public Health".
+     * Declared after value66 with the same text, so it takes value66's instance, the one that
+     * fromValue, fromString and readResolve yield for "Public Health".
      */
-    public static final RoleTypes value70 = new RoleTypes(_value70);
+    public static final RoleTypes value70 = fromValue(_value70);
     public static final Token _value71 = new Token("Chief Executive");
     public static final RoleTypes value71 = new RoleTypes(_value71);
     public static final Token _value72 = new Token("Clinical Research Nurse");
@@ -220,8 +220,8 @@ public class RoleTypes implements java.io.Serializable {
     public static final RoleTypes value88 = new RoleTypes(_value88);
     public static final Token _value89 = new Token("Medical Director");
     /**
-     * Shares its text with value92, which is registered later and is what lookups by "Medical
-     * Director" return.
+     * Shares its text with value92, which takes this instance, so lookups by "Medical Director"
+     * return it.
      */
     public static final RoleTypes value89 = new RoleTypes(_value89);
     public static final Token _value90 = new Token("Chair Exec Ctee");
@@ -229,7 +229,7 @@ public class RoleTypes implements java.io.Serializable {
     public static final Token _value91 = new Token("Career Registrar");
     public static final RoleTypes value91 = new RoleTypes(_value91);
     public static final Token _value92 = new Token("Medical Director");
-    public static final RoleTypes value92 = new RoleTypes(_value92);
+    public static final RoleTypes value92 = fromValue(_value92);
     public static final Token _value93 = new Token("Procurement Manager");
     public static final RoleTypes value93 = new RoleTypes(_value93);
     public static final Token _value94 = new Token("Comm Lead");
@@ -262,11 +262,11 @@ public class RoleTypes implements java.io.Serializable {
     public static final RoleTypes value107 = new RoleTypes(_value107);
     public static final Token _value108 = new Token("PEC");
     /**
-     * Shares its text with value109, which is registered later and wins lookups by "PEC".
+     * Shares its text with value109, which takes this instance, so lookups by "PEC" return it.
      */
     public static final RoleTypes value108 = new RoleTypes(_value108);
     public static final Token _value109 = new Token("PEC");
-    public static final RoleTypes value109 = new RoleTypes(_value109);
+    public static final RoleTypes value109 = fromValue(_value109);
     public static final Token _value110 = new Token("Clinical Assistant");
     public static final RoleTypes value110 = new RoleTypes(_value110);
     public static final Token _value111 = new Token("Procurement Advisor");
@@ -283,12 +283,12 @@ public class RoleTypes implements java.io.Serializable {
     public static final RoleTypes value116 = new RoleTypes(_value116);
     public static final Token _value117 = new Token("Finance Director");
     /**
-     * Shares its text with value118, which is registered later and wins lookups by "Finance
-     * Director".
+     * Shares its text with value118, which takes this instance, so lookups by "Finance
+     * Director" return it.
      */
     public static final RoleTypes value117 = new RoleTypes(_value117);
     public static final Token _value118 = new Token("Finance Director");
-    public static final RoleTypes value118 = new RoleTypes(_value118);
+    public static final RoleTypes value118 = fromValue(_value118);
     public static final Token _value119 = new Token("Nurse Lecturer");
     public static final RoleTypes value119 = new RoleTypes(_value119);
     public static final Token _value120 = new Token("Deputy");
@@ -325,14 +325,14 @@ public class RoleTypes implements java.io.Serializable {
     public static final RoleTypes value135 = new RoleTypes(_value135);
     public static final Token _value136 = new Token("Clinical Pharmacist");
     /**
-     * Shares its text with value138, which is registered later and wins lookups by "Clinical
-     * Pharmacist".
+     * Shares its text with value138, which takes this instance, so lookups by "Clinical
+     * Pharmacist" return it.
      */
     public static final RoleTypes value136 = new RoleTypes(_value136);
     public static final Token _value137 = new Token("Aphaeresis Nurse");
     public static final RoleTypes value137 = new RoleTypes(_value137);
     public static final Token _value138 = new Token("Clinical Pharmacist");
-    public static final RoleTypes value138 = new RoleTypes(_value138);
+    public static final RoleTypes value138 = fromValue(_value138);
     public static final Token _value139 = new Token("Senior Pharmacist");
     public static final RoleTypes value139 = new RoleTypes(_value139);
     public static final Token _value140 = new Token("Junior Doctort");
@@ -341,14 +341,14 @@ public class RoleTypes implements java.io.Serializable {
     public static final RoleTypes value141 = new RoleTypes(_value141);
     public static final Token _value142 = new Token("Junior Sister");
     /**
-     * Shares its text with value144, which is registered later and wins lookups by "Junior
-     * Sister".
+     * Shares its text with value144, which takes this instance, so lookups by "Junior
+     * Sister" return it.
      */
     public static final RoleTypes value142 = new RoleTypes(_value142);
     public static final Token _value143 = new Token("Nurse Lead");
     public static final RoleTypes value143 = new RoleTypes(_value143);
     public static final Token _value144 = new Token("Junior Sister");
-    public static final RoleTypes value144 = new RoleTypes(_value144);
+    public static final RoleTypes value144 = fromValue(_value144);
     public static final Token _value145 = new Token("Pre-Dialysis");
     public static final RoleTypes value145 = new RoleTypes(_value145);
     public static final Token _value146 = new Token("Modernisation");

@@ -3,8 +3,10 @@ package com.pelbetor.orx.wsdl.ORXWebservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import com.pelbetor.orx.stubs.OrxStandIn;
+import com.pelbetor.orx.types.BusinessPartnerTypeMedicalSpecialties;
 import com.pelbetor.orx.types.CredentialsType;
 import com.pelbetor.orx.types.Customer;
 import com.pelbetor.orx.types.CustomerBPType;
@@ -12,11 +14,14 @@ import com.pelbetor.orx.types.CustomerIdentifier;
 import com.pelbetor.orx.types.DeleteObjects;
 import com.pelbetor.orx.types.EoList;
 import com.pelbetor.orx.types.FindByArgsType;
+import com.pelbetor.orx.types.MedSpecNameType;
+import com.pelbetor.orx.types.MedicalSpecialtyType;
 import com.pelbetor.orx.types.PersonIdentifierType;
 import com.pelbetor.orx.types.PersonType;
 import com.pelbetor.orx.types.RegisterObjects;
 import com.pelbetor.orx.types.RegisterSystem;
 import com.pelbetor.orx.types.RegistrationReceipt;
+import com.pelbetor.orx.types.RoleTypes;
 import com.pelbetor.orx.types.StatusType;
 import com.pelbetor.orx.types.SummaryType;
 import com.pelbetor.orx.types.UpdateType;
@@ -99,7 +104,12 @@ public class StandInTest {
 
     @Test
     public void findObjectsByAgoidSsoidAndAttrs() throws Exception {
-        String agoid = register(customer("CRM", "C-1", "Ada")).getInserts()[0].getCustomer().getAgoid();
+        Customer ada = customer("CRM", "C-1", "Ada");
+        MedicalSpecialtyType surgery = new MedicalSpecialtyType();
+        surgery.setName(MedSpecNameType.value2);
+        ada.getBusinessInfo().setMedicalSpecialties(new BusinessPartnerTypeMedicalSpecialties(new MedicalSpecialtyType[] {surgery}));
+        ada.getBusinessInfo().setRole(RoleTypes.value66);
+        String agoid = register(ada).getInserts()[0].getCustomer().getAgoid();
         register(customer("CRM", "C-2", "Bob"));
         EoList byMatchAgoid = new EoList();
         byMatchAgoid.setMatchAgoid(agoid);
@@ -107,6 +117,9 @@ public class StandInTest {
         assertFound("null/null C-1", found);
         assertEquals(agoid, found[0].getMatchAgoid());
         assertEquals("Ada", name(found[0].getCustomer()[0]));
+        CustomerBPType adaFound = found[0].getCustomer()[0].getBusinessInfo();
+        assertSame(MedSpecNameType.value2, adaFound.getMedicalSpecialties().getSpecialty()[0].getName());
+        assertSame(RoleTypes.value66, adaFound.getRole());
         assertFound("null/null C-2", orx.findObjectsBySsoid(find(ident("CRM", "C-2", null))));
         assertFound("null/null C-1", orx.findObjectsByAttrs(find(ident(null, null, agoid))));
     }
