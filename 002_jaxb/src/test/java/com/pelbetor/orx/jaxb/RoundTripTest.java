@@ -1,6 +1,7 @@
 package com.pelbetor.orx.jaxb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.InputStream;
 import java.io.StringReader;
@@ -145,10 +146,11 @@ public class RoundTripTest {
     }
 
     @Test
-    public void registerSystemWithCredentials() throws Exception {
+    public void registerSystemWithCredentialsAndItsReceipt() throws Exception {
         RegisterSystem message = (RegisterSystem) roundTrip("registerSystem.xml");
         assertEquals("demo", message.getCredentials().getUsername());
         assertEquals("ERP", message.getCredentials().getSystemName());
+        assertNotNull(((SystemRegistrationReceipt) roundTrip("systemRegistrationReceipt.xml")).getTBD());
     }
 
     @Test(expected = UnmarshalException.class)
