@@ -1157,7 +1157,7 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                 }
 
                 public java.lang.Object owner() {
-                    return ((com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl) com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this);
+                    return com.pelbetor.orx.jaxb.impl.BusinessPartnerTypeImpl.MedicalSpecialtiesTypeImpl.SpecialtyImpl.this;
                 }
 
                 public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)

@@ -60,7 +60,7 @@ public class ContactMechanismTypeImpl implements com.pelbetor.orx.jaxb.ContactMe
         if (_FromDate!= null) {
             context.startAttribute("", "fromDate");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDate(((java.util.Calendar) _FromDate)), "FromDate");
+                context.text(javax.xml.bind.DatatypeConverter.printDate(_FromDate), "FromDate");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -69,7 +69,7 @@ public class ContactMechanismTypeImpl implements com.pelbetor.orx.jaxb.ContactMe
         if (_ToDate!= null) {
             context.startAttribute("", "toDate");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDate(((java.util.Calendar) _ToDate)), "ToDate");
+                context.text(javax.xml.bind.DatatypeConverter.printDate(_ToDate), "ToDate");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -78,7 +78,7 @@ public class ContactMechanismTypeImpl implements com.pelbetor.orx.jaxb.ContactMe
         if (_Usage!= null) {
             context.startAttribute("", "usage");
             try {
-                context.text(((java.lang.String) _Usage), "Usage");
+                context.text(_Usage, "Usage");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }

@@ -465,7 +465,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -684,7 +684,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_CustomerId!= null) {
                 context.startAttribute("", "customerId");
                 try {
-                    context.text(((java.lang.String) _CustomerId), "CustomerId");
+                    context.text(_CustomerId, "CustomerId");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -693,7 +693,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_CustomerType!= null) {
                 context.startAttribute("", "customerType");
                 try {
-                    context.text(((java.lang.String) _CustomerType), "CustomerType");
+                    context.text(_CustomerType, "CustomerType");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -702,7 +702,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_RegionCode!= null) {
                 context.startAttribute("", "regionCode");
                 try {
-                    context.text(((java.lang.String) _RegionCode), "RegionCode");
+                    context.text(_RegionCode, "RegionCode");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -1101,7 +1101,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1113,7 +1113,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_SubCategoryCode!= null) {
                 context.startAttribute("", "subCategoryCode");
                 try {
-                    context.text(((java.lang.String) _SubCategoryCode), "SubCategoryCode");
+                    context.text(_SubCategoryCode, "SubCategoryCode");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -1389,7 +1389,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1401,7 +1401,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_AddressString!= null) {
                 context.startAttribute("", "addressString");
                 try {
-                    context.text(((java.lang.String) _AddressString), "AddressString");
+                    context.text(_AddressString, "AddressString");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -1668,7 +1668,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1862,7 +1862,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2056,7 +2056,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2250,7 +2250,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2453,7 +2453,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2465,7 +2465,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_IssuingAgency!= null) {
                 context.startAttribute("", "issuingAgency");
                 try {
-                    context.text(((java.lang.String) _IssuingAgency), "IssuingAgency");
+                    context.text(_IssuingAgency, "IssuingAgency");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -2759,7 +2759,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2771,7 +2771,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_ExpirationDate!= null) {
                 context.startAttribute("", "expirationDate");
                 try {
-                    context.text(((java.lang.String) _ExpirationDate), "ExpirationDate");
+                    context.text(_ExpirationDate, "ExpirationDate");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -2780,7 +2780,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_IssueDate!= null) {
                 context.startAttribute("", "issueDate");
                 try {
-                    context.text(((java.lang.String) _IssueDate), "IssueDate");
+                    context.text(_IssueDate, "IssueDate");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -2789,7 +2789,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_LicensingAgency!= null) {
                 context.startAttribute("", "licensingAgency");
                 try {
-                    context.text(((java.lang.String) _LicensingAgency), "LicensingAgency");
+                    context.text(_LicensingAgency, "LicensingAgency");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -3202,7 +3202,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -3214,7 +3214,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             if (_Jurisdiction!= null) {
                 context.startAttribute("", "jurisdiction");
                 try {
-                    context.text(((java.lang.String) _Jurisdiction), "Jurisdiction");
+                    context.text(_Jurisdiction, "Jurisdiction");
                 } catch (java.lang.Exception e) {
                     com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -4301,7 +4301,7 @@ public class IdentificationNumberTypeImpl implements com.pelbetor.orx.jaxb.Ident
             throws org.xml.sax.SAXException
         {
             try {
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }

@@ -169,7 +169,7 @@ public class InvalidImpl
         }
 
         public Object owner() {
-            return ((Object) InvalidImpl.this);
+            return InvalidImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -142,7 +142,7 @@ public class InvalidTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Reason), "Reason");
+                context.text(_Reason, "Reason");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -153,7 +153,7 @@ public class InvalidTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _RejectValue), "RejectValue");
+                context.text(_RejectValue, "RejectValue");
             } catch (java.lang.Exception e) {
                 com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }

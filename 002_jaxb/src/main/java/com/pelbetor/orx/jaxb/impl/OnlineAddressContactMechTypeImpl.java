@@ -41,7 +41,7 @@ public class OnlineAddressContactMechTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _EmailAddress), "EmailAddress");
+            context.text(_EmailAddress, "EmailAddress");
         } catch (java.lang.Exception e) {
             com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }

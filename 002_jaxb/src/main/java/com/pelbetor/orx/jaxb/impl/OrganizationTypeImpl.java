@@ -38,7 +38,7 @@ public class OrganizationTypeImpl implements com.pelbetor.orx.jaxb.OrganizationT
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }

@@ -531,7 +531,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 			throws SAXException
 		{
 			try {
-				PersonIdentifierTypeImpl.this._Title = ((String) WhiteSpaceProcessor.collapse(value));
+				PersonIdentifierTypeImpl.this._Title = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -541,7 +541,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 			throws SAXException
 		{
 			try {
-				PersonIdentifierTypeImpl.this._PreferredName = ((String) WhiteSpaceProcessor.collapse(value));
+				PersonIdentifierTypeImpl.this._PreferredName = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -551,7 +551,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 			throws SAXException
 		{
 			try {
-				PersonIdentifierTypeImpl.this._Gender = ((String) WhiteSpaceProcessor.collapse(value));
+				PersonIdentifierTypeImpl.this._Gender = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -561,7 +561,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 			throws SAXException
 		{
 			try {
-				PersonIdentifierTypeImpl.this._FullName = ((String) value);
+				PersonIdentifierTypeImpl.this._FullName = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -571,7 +571,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 			throws SAXException
 		{
 			try {
-				PersonIdentifierTypeImpl.this._DateOfBirth = ((Calendar) DatatypeConverter.parseDate(((String) WhiteSpaceProcessor.collapse(value))));
+				PersonIdentifierTypeImpl.this._DateOfBirth = DatatypeConverter.parseDate(WhiteSpaceProcessor.collapse(value));
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -1013,7 +1013,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 				throws SAXException
 			{
 				try {
-					ParsedNameTypeImpl.this._GivenName = ((String) WhiteSpaceProcessor.collapse(value));
+					ParsedNameTypeImpl.this._GivenName = WhiteSpaceProcessor.collapse(value);
 				} catch (Exception e) {
 					handleParseConversionException(e);
 				}
@@ -1023,7 +1023,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 				throws SAXException
 			{
 				try {
-					ParsedNameTypeImpl.this._Salutation = ((String) WhiteSpaceProcessor.collapse(value));
+					ParsedNameTypeImpl.this._Salutation = WhiteSpaceProcessor.collapse(value);
 				} catch (Exception e) {
 					handleParseConversionException(e);
 				}
@@ -1033,7 +1033,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 				throws SAXException
 			{
 				try {
-					ParsedNameTypeImpl.this._MiddleName = ((String) WhiteSpaceProcessor.collapse(value));
+					ParsedNameTypeImpl.this._MiddleName = WhiteSpaceProcessor.collapse(value);
 				} catch (Exception e) {
 					handleParseConversionException(e);
 				}
@@ -1043,7 +1043,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 				throws SAXException
 			{
 				try {
-					ParsedNameTypeImpl.this._GenerationQualifier = ((String) WhiteSpaceProcessor.collapse(value));
+					ParsedNameTypeImpl.this._GenerationQualifier = WhiteSpaceProcessor.collapse(value);
 				} catch (Exception e) {
 					handleParseConversionException(e);
 				}
@@ -1053,7 +1053,7 @@ public class PersonIdentifierTypeImpl implements PersonIdentifierType, JAXBObjec
 				throws SAXException
 			{
 				try {
-					ParsedNameTypeImpl.this._SurName = ((String) WhiteSpaceProcessor.collapse(value));
+					ParsedNameTypeImpl.this._SurName = WhiteSpaceProcessor.collapse(value);
 				} catch (Exception e) {
 					handleParseConversionException(e);
 				}

@@ -199,7 +199,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _LocalityName), "LocalityName");
+                context.text(_LocalityName, "LocalityName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -210,7 +210,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _StateOrProvinceName), "StateOrProvinceName");
+                context.text(_StateOrProvinceName, "StateOrProvinceName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -221,7 +221,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _PostalCode), "PostalCode");
+                context.text(_PostalCode, "PostalCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -232,7 +232,7 @@ public class PostalAddressContactMechTypeImpl extends ContactMechanismTypeImpl i
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _CountryName), "CountryName");
+                context.text(_CountryName, "CountryName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -615,7 +615,7 @@ public class PostalAddressTypeImpl implements PostalAddressType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                PostalAddressTypeImpl.this._PostalCode = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                PostalAddressTypeImpl.this._PostalCode = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -625,7 +625,7 @@ public class PostalAddressTypeImpl implements PostalAddressType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                PostalAddressTypeImpl.this._StateOrProvinceName = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                PostalAddressTypeImpl.this._StateOrProvinceName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -635,7 +635,7 @@ public class PostalAddressTypeImpl implements PostalAddressType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                PostalAddressTypeImpl.this._CountryName = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                PostalAddressTypeImpl.this._CountryName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -645,7 +645,7 @@ public class PostalAddressTypeImpl implements PostalAddressType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                PostalAddressTypeImpl.this._LocalityName = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                PostalAddressTypeImpl.this._LocalityName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -655,7 +655,7 @@ public class PostalAddressTypeImpl implements PostalAddressType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                PostalAddressTypeImpl.this._getStreetAddress().add(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                PostalAddressTypeImpl.this._getStreetAddress().add(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -62,23 +62,23 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
         throws SAXException
     {
         if (_Credentials instanceof Element) {
-            context.childAsBody(((JAXBObject)((JAXBObject) _Credentials)), "Credentials");
+            context.childAsBody(((JAXBObject) _Credentials), "Credentials");
         } else {
             context.startElement("http://orx.pelbetor.com/types", "credentials");
-            context.childAsURIs(((JAXBObject)((JAXBObject) _Credentials)), "Credentials");
+            context.childAsURIs(((JAXBObject) _Credentials), "Credentials");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _Credentials)), "Credentials");
+            context.childAsAttributes(((JAXBObject) _Credentials), "Credentials");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((JAXBObject) _Credentials)), "Credentials");
+            context.childAsBody(((JAXBObject) _Credentials), "Credentials");
             context.endElement();
         }
         if (_TBD!= null) {
             context.startElement("http://orx.pelbetor.com/types", "TBD");
-            context.childAsURIs(((JAXBObject)((JAXBObject) _TBD)), "TBD");
+            context.childAsURIs(((JAXBObject) _TBD), "TBD");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _TBD)), "TBD");
+            context.childAsAttributes(((JAXBObject) _TBD), "TBD");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((JAXBObject) _TBD)), "TBD");
+            context.childAsBody(((JAXBObject) _TBD), "TBD");
             context.endElement();
         }
     }
@@ -87,7 +87,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
         throws SAXException
     {
         if ((_Credentials instanceof Element)) {
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _Credentials)), "Credentials");
+            context.childAsAttributes(((JAXBObject) _Credentials), "Credentials");
         }
     }
 
@@ -95,7 +95,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
         throws SAXException
     {
         if ((_Credentials instanceof Element)) {
-            context.childAsURIs(((JAXBObject)((JAXBObject) _Credentials)), "Credentials");
+            context.childAsURIs(((JAXBObject) _Credentials), "Credentials");
         }
     }
 
@@ -193,7 +193,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                     case  0 :
                         {
                             if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                                _Credentials = ((CredentialsImpl) spawnChildFromEnterElement(((credentialsImplClass == null)?(credentialsImplClass = loadClass("com.pelbetor.orx.jaxb.impl.CredentialsImpl")):credentialsImplClass), ((int) 3), ___uri, ___local, ___qname, __atts));
+                                _Credentials = ((CredentialsImpl) spawnChildFromEnterElement(((credentialsImplClass == null)?(credentialsImplClass = loadClass("com.pelbetor.orx.jaxb.impl.CredentialsImpl")):credentialsImplClass), 3, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
@@ -206,7 +206,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                     case  1 :
                         {
                             if (("username" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                                _Credentials = ((CredentialsTypeImpl) spawnChildFromEnterElement(((credentialsTypeImplClass == null)?(credentialsTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.CredentialsTypeImpl")):credentialsTypeImplClass), ((int) 2), ___uri, ___local, ___qname, __atts));
+                                _Credentials = ((CredentialsTypeImpl) spawnChildFromEnterElement(((credentialsTypeImplClass == null)?(credentialsTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.CredentialsTypeImpl")):credentialsTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             break ;
@@ -223,7 +223,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                         }
                     case  4 :
                         {
-                            _TBD = ((AnyTypeImpl) spawnChildFromEnterElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), ((int) 5), ___uri, ___local, ___qname, __atts));
+                            _TBD = ((AnyTypeImpl) spawnChildFromEnterElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                     case  6 :
@@ -258,7 +258,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                         }
                     case  4 :
                         {
-                            _TBD = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), ((int) 5), ___uri, ___local, ___qname));
+                            _TBD = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  5 :
@@ -293,7 +293,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                         }
                     case  4 :
                         {
-                            _TBD = ((AnyTypeImpl) spawnChildFromEnterAttribute(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), ((int) 5), ___uri, ___local, ___qname));
+                            _TBD = ((AnyTypeImpl) spawnChildFromEnterAttribute(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  6 :
@@ -319,7 +319,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                         }
                     case  4 :
                         {
-                            _TBD = ((AnyTypeImpl) spawnChildFromLeaveAttribute(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), ((int) 5), ___uri, ___local, ___qname));
+                            _TBD = ((AnyTypeImpl) spawnChildFromLeaveAttribute(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  6 :
@@ -346,7 +346,7 @@ public class RegisterSystemTypeImpl implements RegisterSystemType, JAXBObject, U
                             }
                         case  4 :
                             {
-                                _TBD = ((AnyTypeImpl) spawnChildFromText(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), ((int) 5), value));
+                                _TBD = ((AnyTypeImpl) spawnChildFromText(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.pelbetor.orx.jaxb.impl.AnyTypeImpl")):anyTypeImplClass), 5, value));
                                 return ;
                             }
                         case  6 :

@@ -579,7 +579,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText1(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _PhysicalDeliveryOfficeName = ((String) WhiteSpaceProcessor.collapse(value));
+                _PhysicalDeliveryOfficeName = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -588,7 +588,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText2(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Suite = ((String) WhiteSpaceProcessor.collapse(value));
+                _Suite = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -597,7 +597,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText3(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _MailStop = ((String) WhiteSpaceProcessor.collapse(value));
+                _MailStop = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -606,7 +606,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText4(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _RoomNumber = ((String) WhiteSpaceProcessor.collapse(value));
+                _RoomNumber = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -615,7 +615,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText5(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Floor = ((String) WhiteSpaceProcessor.collapse(value));
+                _Floor = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -624,7 +624,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText6(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _HouseIdentifier = ((String) WhiteSpaceProcessor.collapse(value));
+                _HouseIdentifier = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -633,7 +633,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText7(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Street = ((String) WhiteSpaceProcessor.collapse(value));
+                _Street = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -642,7 +642,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText8(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Office = ((String) WhiteSpaceProcessor.collapse(value));
+                _Office = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -651,7 +651,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText9(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _PostOfficeBox = ((String) WhiteSpaceProcessor.collapse(value));
+                _PostOfficeBox = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -660,7 +660,7 @@ public class StreetAddressParsedTypeImpl implements com.pelbetor.orx.jaxb.Street
         private void eatText10(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _DepartmentNumber = ((String) WhiteSpaceProcessor.collapse(value));
+                _DepartmentNumber = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
