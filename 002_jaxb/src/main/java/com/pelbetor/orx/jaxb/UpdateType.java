@@ -4,41 +4,41 @@ public interface UpdateType extends com.pelbetor.orx.jaxb.ResultType {
 
     EnterpriseObjectIdentifierType getMockEnterpriseObjectIdentifier();
 
-    void setMockEnterpriseObjectIdentifier(EnterpriseObjectIdentifierType param);
+    void setMockEnterpriseObjectIdentifier(EnterpriseObjectIdentifierType value);
 
     CustomerIdentifierType getCustomerIdentifier();
 
-    void setCustomerIdentifier(CustomerIdentifierType param);
+    void setCustomerIdentifier(CustomerIdentifierType value);
 
     EnterpriseObjectType getMockEnterpriseObject();
 
-    void setMockEnterpriseObject(EnterpriseObjectType param);
+    void setMockEnterpriseObject(EnterpriseObjectType value);
 
     CustomerType getCustomer();
 
-    void setCustomer(CustomerType param);
+    void setCustomer(CustomerType value);
 
     UpdateType.OldType getOld();
 
-    void setOld(UpdateType.OldType param);
+    void setOld(UpdateType.OldType value);
 
     public interface OldType {
 
         EnterpriseObjectIdentifierType getMockEnterpriseObjectIdentifier();
 
-        void setMockEnterpriseObjectIdentifier(EnterpriseObjectIdentifierType param);
+        void setMockEnterpriseObjectIdentifier(EnterpriseObjectIdentifierType value);
 
         CustomerIdentifierType getCustomerIdentifier();
 
-        void setCustomerIdentifier(CustomerIdentifierType param);
+        void setCustomerIdentifier(CustomerIdentifierType value);
 
         EnterpriseObjectType getMockEnterpriseObject();
 
-        void setMockEnterpriseObject(EnterpriseObjectType param);
+        void setMockEnterpriseObject(EnterpriseObjectType value);
 
         CustomerType getCustomer();
 
-        void setCustomer(CustomerType param);
+        void setCustomer(CustomerType value);
 
     }
 

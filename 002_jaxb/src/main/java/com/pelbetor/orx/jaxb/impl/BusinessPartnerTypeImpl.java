@@ -351,8 +351,8 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                     case  0 :
                         attIdx = context.getAttribute("", "countryContext");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -360,8 +360,8 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                     case  3 :
                         attIdx = context.getAttribute("", "relationship");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue outer;
                         }
@@ -515,8 +515,8 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                     case  0 :
                         attIdx = context.getAttribute("", "countryContext");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -524,8 +524,8 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                     case  3 :
                         attIdx = context.getAttribute("", "relationship");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue outer;
                         }
@@ -662,8 +662,8 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                     case  0 :
                         attIdx = context.getAttribute("", "countryContext");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -677,8 +677,8 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                     case  3 :
                         attIdx = context.getAttribute("", "relationship");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue outer;
                         }
@@ -731,8 +731,8 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                         case  0 :
                             attIdx = context.getAttribute("", "countryContext");
                             if (attIdx >= 0) {
-                                final java.lang.String $value = context.eatAttribute(attIdx);
-                                eatText1($value);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
                                 continue outer;
                             }
@@ -744,8 +744,8 @@ public class BusinessPartnerTypeImpl implements com.pelbetor.orx.jaxb.BusinessPa
                         case  3 :
                             attIdx = context.getAttribute("", "relationship");
                             if (attIdx >= 0) {
-                                final java.lang.String $value = context.eatAttribute(attIdx);
-                                eatText2($value);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 6;
                                 continue outer;
                             }

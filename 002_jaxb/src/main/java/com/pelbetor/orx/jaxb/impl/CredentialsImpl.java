@@ -128,21 +128,20 @@ public class CredentialsImpl extends com.pelbetor.orx.jaxb.impl.CredentialsTypeI
 		public void enterElement (java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
 		throws org.xml.sax.SAXException
 		{
-			int ___authState = state;
-			if (___authState == 0) {
+			if (state == 0) {
 				if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
 					context.pushAttributes(__atts, false);
 					state = 1;
 					return ;
 				}
 			}
-			if (___authState == 1) {
+			if (state == 1) {
 				if (("username" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
 					spawnHandlerFromEnterElement((((com.pelbetor.orx.jaxb.impl.CredentialsTypeImpl) com.pelbetor.orx.jaxb.impl.CredentialsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 			}
-			if (___authState == 3) {
+			if (state == 3) {
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 				return ;
 			}
@@ -152,15 +151,14 @@ public class CredentialsImpl extends com.pelbetor.orx.jaxb.impl.CredentialsTypeI
 		public void leaveElement (java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
 		throws org.xml.sax.SAXException
 		{
-			int ___authState = state;
-			if (___authState == 2) {
+			if (state == 2) {
 				if (("credentials" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
 					context.popAttributes();
 					state = 3;
 					return ;
 				}
 			}
-			if (___authState == 3) {
+			if (state == 3) {
 				revertToParentFromLeaveElement(___uri, ___local, ___qname);
 				return ;
 			}
@@ -170,8 +168,7 @@ public class CredentialsImpl extends com.pelbetor.orx.jaxb.impl.CredentialsTypeI
 		public void enterAttribute (java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
 		throws org.xml.sax.SAXException
 		{
-			int ___authState = state;
-			if (___authState == 3) {
+			if (state == 3) {
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 				return ;
 			}
@@ -181,8 +178,7 @@ public class CredentialsImpl extends com.pelbetor.orx.jaxb.impl.CredentialsTypeI
 		public void leaveAttribute (java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
 		throws org.xml.sax.SAXException
 		{
-			int ___authState = state;
-			if (___authState == 3) {
+			if (state == 3) {
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 				return ;
 			}
@@ -193,8 +189,7 @@ public class CredentialsImpl extends com.pelbetor.orx.jaxb.impl.CredentialsTypeI
 		throws org.xml.sax.SAXException
 		{
 			try {
-				int ___authState = state;
-				if (___authState == 3) {
+				if (state == 3) {
 					revertToParentFromText(value);
 					return ;
 				}

@@ -184,9 +184,9 @@ public class DeleteObjectsTypeImpl implements DeleteObjectsType, JAXBObject, Unm
             super(context, "-------");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int cookie) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            state = cookie;
+            state = startState;
         }
 
         public Object owner() {

@@ -154,8 +154,7 @@ public class FindSourcesBySsoidImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if (("findSourcesBySsoid" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -183,8 +182,7 @@ public class FindSourcesBySsoidImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  2 :
                     if (("findSourcesBySsoid" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
                         context.popAttributes();
@@ -202,8 +200,7 @@ public class FindSourcesBySsoidImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -216,8 +213,7 @@ public class FindSourcesBySsoidImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -231,8 +227,7 @@ public class FindSourcesBySsoidImpl
             throws SAXException
         {
             try {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;

@@ -290,18 +290,18 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
         /**
          * Starts in state 0, where only the summary start element is accepted.
          */
-        public Unmarshaller(UnmarshallingContext _ctx)
+        public Unmarshaller(UnmarshallingContext context)
         {
-            super(_ctx, "-------------------");
+            super(context, "-------------------");
         }
 
         /**
          * Resumes parsing at the given state instead of state 0.
          */
-        protected Unmarshaller(UnmarshallingContext _ctx, int _state)
+        protected Unmarshaller(UnmarshallingContext context, int startState)
         {
-            this(_ctx);
-            state = _state;
+            this(context);
+            state = startState;
         }
 
         public Object owner()
@@ -790,7 +790,7 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $attIdx;
+            int attIdx;
             // The states follow the children in the order the unmarshaller expects them: summary
             // (1 to 2), inserts (4 to 5), updates (7 to 8), rejects (10 to 11), invalids (13 to
             // 14), deletes (16 to 17), then state 18 returns to the parent. This is not the order
@@ -803,45 +803,45 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
                     // then the same event is sent again to whichever handler is current at that
                     // point. The check order decides which attribute is taken first when several
                     // are present.
-                    $attIdx = (context.getAttribute("", "deletes"));
-                    if ($attIdx >= 0) {
-                        context.consumeAttribute($attIdx);
+                    attIdx = (context.getAttribute("", "deletes"));
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    $attIdx = (context.getAttribute("", "inserts"));
-                    if ($attIdx >= 0) {
-                        context.consumeAttribute($attIdx);
+                    attIdx = (context.getAttribute("", "inserts"));
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    $attIdx = (context.getAttribute("", "invalids"));
-                    if ($attIdx >= 0) {
-                        context.consumeAttribute($attIdx);
+                    attIdx = (context.getAttribute("", "invalids"));
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    $attIdx = (context.getAttribute("", "rejects"));
-                    if ($attIdx >= 0) {
-                        context.consumeAttribute($attIdx);
+                    attIdx = (context.getAttribute("", "rejects"));
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    $attIdx = (context.getAttribute("", "status"));
-                    if ($attIdx >= 0) {
-                        context.consumeAttribute($attIdx);
+                    attIdx = (context.getAttribute("", "status"));
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    $attIdx = (context.getAttribute("", "total"));
-                    if ($attIdx >= 0) {
-                        context.consumeAttribute($attIdx);
+                    attIdx = (context.getAttribute("", "total"));
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    $attIdx = (context.getAttribute("", "updates"));
-                    if ($attIdx >= 0) {
-                        context.consumeAttribute($attIdx);
+                    attIdx = (context.getAttribute("", "updates"));
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -886,48 +886,48 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
             throws SAXException
         {
             try {
-                int $attIdx;
+                int attIdx;
                 switch (state) {
                     case  1 :
-                        $attIdx = (context.getAttribute("", "deletes"));
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        attIdx = (context.getAttribute("", "deletes"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        $attIdx = (context.getAttribute("", "inserts"));
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        attIdx = (context.getAttribute("", "inserts"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        $attIdx = (context.getAttribute("", "invalids"));
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        attIdx = (context.getAttribute("", "invalids"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        $attIdx = (context.getAttribute("", "rejects"));
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        attIdx = (context.getAttribute("", "rejects"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        $attIdx = (context.getAttribute("", "status"));
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        attIdx = (context.getAttribute("", "status"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        $attIdx = (context.getAttribute("", "total"));
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        attIdx = (context.getAttribute("", "total"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        $attIdx = (context.getAttribute("", "updates"));
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        attIdx = (context.getAttribute("", "updates"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
@@ -1334,24 +1334,24 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
 
         /**
          * Writes each list item in order. The length is read once before the loop, so changing the
-         * list during serialization makes idx$0 and len$0 disagree. Every item must be a
+         * list during serialization makes idx0 and len0 disagree. Every item must be a
          * JAXBObject, or the cast throws ClassCastException.
          */
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            int idx$0 = 0;
-            int len$0;
+            int idx0 = 0;
+            int len0;
             if (_Reject == null) {
-                len$0 = 0;
+                len0 = 0;
             } else {
-                len$0 = _Reject.size();
+                len0 = _Reject.size();
             }
-            while (idx$0!= len$0) {
+            while (idx0!= len0) {
                 // An item that is an Element writes its own start and end tags, so it is sent
                 // straight to childAsBody.
-                if (_Reject.get(idx$0) instanceof Element) {
-                    context.childAsBody(((JAXBObject) _Reject.get(idx$0++)), "Reject");
+                if (_Reject.get(idx0) instanceof Element) {
+                    context.childAsBody(((JAXBObject) _Reject.get(idx0++)), "Reject");
                     continue;
                 }
                 // Any other item is wrapped in a reject element in the types namespace. The calls
@@ -1360,15 +1360,15 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
                 // attributes and attributes before content.
                 context.startElement("http://orx.pelbetor.com/types", "reject");
                 // idx_0 and idx_1 are copies of the index, so the URI and attribute passes read
-                // the same item as the body pass. Only the childAsBody call advances idx$0 to the
+                // the same item as the body pass. Only the childAsBody call advances idx0 to the
                 // next item.
-                int idx_0 = idx$0;
+                int idx_0 = idx0;
                 context.childAsURIs(((JAXBObject) _Reject.get(idx_0++)), "Reject");
                 context.endNamespaceDecls();
-                int idx_1 = idx$0;
+                int idx_1 = idx0;
                 context.childAsAttributes(((JAXBObject) _Reject.get(idx_1++)), "Reject");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Reject.get(idx$0++)), "Reject");
+                context.childAsBody(((JAXBObject) _Reject.get(idx0++)), "Reject");
                 context.endElement();
             }
         }
@@ -1380,21 +1380,21 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
         public void serializeAttributes(XMLSerializer context)
             throws SAXException
         {
-            int idx$0 = 0;
-            int len$0;
+            int idx0 = 0;
+            int len0;
             if (_Reject == null) {
-                len$0 = 0;
+                len0 = 0;
             } else {
-                len$0 = _Reject.size();
+                len0 = _Reject.size();
             }
-            while (idx$0!= len$0) {
-                if (_Reject.get(idx$0) instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _Reject.get(idx$0++)), "Reject");
+            while (idx0!= len0) {
+                if (_Reject.get(idx0) instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _Reject.get(idx0++)), "Reject");
                     continue;
                 }
                 // Skipping a wrapped item still has to advance the index. Without this step the
                 // loop would never end.
-                idx$0 += 1;
+                idx0 += 1;
             }
         }
 
@@ -1405,19 +1405,19 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
         public void serializeURIs(XMLSerializer context)
             throws SAXException
         {
-            int idx$0 = 0;
-            int len$0;
+            int idx0 = 0;
+            int len0;
             if (_Reject == null) {
-                len$0 = 0;
+                len0 = 0;
             } else {
-                len$0 = _Reject.size();
+                len0 = _Reject.size();
             }
-            while (idx$0!= len$0) {
-                if (_Reject.get(idx$0) instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _Reject.get(idx$0++)), "Reject");
+            while (idx0!= len0) {
+                if (_Reject.get(idx0) instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _Reject.get(idx0++)), "Reject");
                     continue;
                 }
-                idx$0 += 1;
+                idx0 += 1;
             }
         }
 
@@ -1702,26 +1702,26 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            int idx$0 = 0;
-            int len$0;
+            int idx0 = 0;
+            int len0;
             if (_Invalid == null) {
-                len$0 = 0;
+                len0 = 0;
             } else {
-                len$0 = _Invalid.size();
+                len0 = _Invalid.size();
             }
-            while (idx$0!= len$0) {
-                if (_Invalid.get(idx$0) instanceof Element) {
-                    context.childAsBody(((JAXBObject) _Invalid.get(idx$0++)), "Invalid");
+            while (idx0!= len0) {
+                if (_Invalid.get(idx0) instanceof Element) {
+                    context.childAsBody(((JAXBObject) _Invalid.get(idx0++)), "Invalid");
                     continue;
                 }
                 context.startElement("http://orx.pelbetor.com/types", "invalid");
-                int idx_0 = idx$0;
+                int idx_0 = idx0;
                 context.childAsURIs(((JAXBObject) _Invalid.get(idx_0++)), "Invalid");
                 context.endNamespaceDecls();
-                int idx_1 = idx$0;
+                int idx_1 = idx0;
                 context.childAsAttributes(((JAXBObject) _Invalid.get(idx_1++)), "Invalid");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Invalid.get(idx$0++)), "Invalid");
+                context.childAsBody(((JAXBObject) _Invalid.get(idx0++)), "Invalid");
                 context.endElement();
             }
         }
@@ -1729,38 +1729,38 @@ public class RegistrationReceiptTypeImpl implements RegistrationReceiptType, JAX
         public void serializeAttributes(XMLSerializer context)
             throws SAXException
         {
-            int idx$0 = 0;
-            int len$0;
+            int idx0 = 0;
+            int len0;
             if (_Invalid == null) {
-                len$0 = 0;
+                len0 = 0;
             } else {
-                len$0 = _Invalid.size();
+                len0 = _Invalid.size();
             }
-            while (idx$0!= len$0) {
-                if (_Invalid.get(idx$0) instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _Invalid.get(idx$0++)), "Invalid");
+            while (idx0!= len0) {
+                if (_Invalid.get(idx0) instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _Invalid.get(idx0++)), "Invalid");
                     continue;
                 }
-                idx$0 += 1;
+                idx0 += 1;
             }
         }
 
         public void serializeURIs(XMLSerializer context)
             throws SAXException
         {
-            int idx$0 = 0;
-            int len$0;
+            int idx0 = 0;
+            int len0;
             if (_Invalid == null) {
-                len$0 = 0;
+                len0 = 0;
             } else {
-                len$0 = _Invalid.size();
+                len0 = _Invalid.size();
             }
-            while (idx$0!= len$0) {
-                if (_Invalid.get(idx$0) instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _Invalid.get(idx$0++)), "Invalid");
+            while (idx0!= len0) {
+                if (_Invalid.get(idx0) instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _Invalid.get(idx0++)), "Invalid");
                     continue;
                 }
-                idx$0 += 1;
+                idx0 += 1;
             }
         }
 

@@ -170,9 +170,9 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String p0) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(p0);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -200,7 +200,6 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
             throws SAXException
         {
             int ___idx;
-            TelecomContactMechTypeImpl.FullTelecomTypeImpl child2;
             switch (state) {
                 case  0 :
                     ___idx = context.getAttribute("", "fromDate");
@@ -240,8 +239,7 @@ public class TelecomContactMechTypeImpl extends ContactMechanismTypeImpl
                     break;
                 case  5 :
                     if (("fullNumber" == ___local)&&("http://orx.pelbetor.com/types" == ___uri)) {
-                        child2 = ((TelecomContactMechTypeImpl.FullTelecomTypeImpl) spawnChildFromEnterElement((((TelecomContactMechTypeImpl.fullTelecomTypeImplClass == null)?(TelecomContactMechTypeImpl.fullTelecomTypeImplClass = TelecomContactMechTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.TelecomContactMechTypeImpl$FullTelecomTypeImpl")):TelecomContactMechTypeImpl.fullTelecomTypeImplClass)), 6, ___uri, ___local, ___qname, attrs));
-                        TelecomContactMechTypeImpl.this._FullTelecom = child2;
+                        TelecomContactMechTypeImpl.this._FullTelecom = ((TelecomContactMechTypeImpl.FullTelecomTypeImpl) spawnChildFromEnterElement((((TelecomContactMechTypeImpl.fullTelecomTypeImplClass == null)?(TelecomContactMechTypeImpl.fullTelecomTypeImplClass = TelecomContactMechTypeImpl.loadClass("com.pelbetor.orx.jaxb.impl.TelecomContactMechTypeImpl$FullTelecomTypeImpl")):TelecomContactMechTypeImpl.fullTelecomTypeImplClass)), 6, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     break;
